@@ -1,0 +1,8 @@
+package com.velrito.electricalengineering;
+
+/**
+ * Declares no fields or methods, so it has no behaviour of its own.
+ */
+public class DataBindingTriggerClass {
+
+}
