@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 /**
  * Shows a fixed list of design topics for electrical machines. Tapping a title opens
- * DetailActivity on a bundled HTML page. Titles, the branches below and the numbered asset files
+ * WebViewActivity on a bundled HTML page. Titles, the branches below and the numbered asset files
  * are tied together only by exact text.
  */
 public class Designofelectricalmachines extends AppCompatActivity {
@@ -61,14 +61,14 @@ public class Designofelectricalmachines extends AppCompatActivity {
                 //Selected major considerations in electrical machines
                 if (selected.equals("Major considerations in Electrical Machine Design"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     // "id" carries the zero-based list position, not the file number. The two stay
                     // one apart only while the array order matches the file numbering.
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/1.htm");
 
-                    // "value" is the same title that was matched, sent to DetailActivity as the
+                    // "value" is the same title that was matched, sent to WebViewActivity as the
                     // page heading.
                     intent.putExtra("value", (String) adapter.getItem(position));
 
@@ -78,7 +78,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Electrical Engineering Materials"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/2.htm");
@@ -91,7 +91,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Classification of Electrical Engineering Materials"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/3.htm");
@@ -104,7 +104,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Classification of Electrical Conducting Materials"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/4.htm");
@@ -120,7 +120,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
                 // Material".
                 if (selected.equals("Low Resistivity or High Conductivity of Conducting Material"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/5.htm");
@@ -133,7 +133,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("High Resistivity or Low Conductivity Conducting Material"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/6.htm");
@@ -148,7 +148,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
                 // only one of the two would make this row do nothing.
                 if (selected.equals("Factors Effecting the Resistivity of Electrical Materials"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/7.htm");
@@ -161,7 +161,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("DC Motors"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/8.htm");
@@ -174,7 +174,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Magnetic Circuit Calculations"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/9.htm");
@@ -187,7 +187,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Carters Coefficient"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/10.htm");
@@ -202,7 +202,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
                 // array entry.
                 if (selected.equals("Real & Apparent flux densities"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/11.htm");
@@ -215,7 +215,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Selection of number of poles"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/12.htm");
@@ -228,7 +228,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Design of Armature"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/13.htm");
@@ -241,7 +241,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Design of commutator and brushes"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/14.htm");
@@ -254,7 +254,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Design features of power and distribution type transformers"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/15.htm");
@@ -269,7 +269,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
                 // compares every character.
                 if (selected.equals("Output Equations and Main Dimensions- Design of Transformers"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/16.htm");
@@ -283,7 +283,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
                 // "Kw" is part of the displayed title and is matched literally.
                 if (selected.equals("Window space factor Kw"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/17.htm");
@@ -296,7 +296,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Overall dimensions - Design of Transformers"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/18.htm");
@@ -309,7 +309,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Volt / turn equation - Design of Transformers"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/19.htm");
@@ -322,7 +322,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Core design - Design of Transformers"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/20.htm");
@@ -337,7 +337,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
                 // match depends on the upper case being kept in both places.
                 if (selected.equals("INDUCTION MOTORS"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/21.htm");
@@ -350,7 +350,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Output equation of Induction motor"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/22.htm");
@@ -363,7 +363,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Design of Stator"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/23.htm");
@@ -376,7 +376,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Design of Rotor"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/24.htm");
@@ -389,7 +389,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Performance Evaluation"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/25.htm");
@@ -404,7 +404,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
                 // so both copies must keep the same case.
                 if (selected.equals("SYNCHRONOUS MACHINES"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/26.htm");
@@ -417,7 +417,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Choice of Specific loadings"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/27.htm");
@@ -430,7 +430,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Short circuit ratio"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/28.htm");
@@ -443,7 +443,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Design of stator winding"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/29.htm");
@@ -458,7 +458,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
                 // array entry, a new branch with the identical literal and a 31.htm asset.
                 if (selected.equals("Design of the field System: Salient pole Alternator"))
                 {
-                    Intent intent = new Intent(Designofelectricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Designofelectricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", position);
 
                     intent.putExtra("url", "file:///android_asset/Design_of_electrical_machines/30.htm");

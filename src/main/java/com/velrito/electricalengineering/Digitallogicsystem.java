@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * Topic menu screen. It lists fixed titles and opens DetailActivity with the matching local HTML
+ * Topic menu screen. It lists fixed titles and opens WebViewActivity with the matching local HTML
  * asset, the row position and the title.
  */
 public class Digitallogicsystem extends AppCompatActivity {
@@ -115,12 +115,12 @@ public class Digitallogicsystem extends AppCompatActivity {
 
 				// These are separate if blocks, not else-if, so every comparison runs on each tap.
 				// Only one activity starts because all titles in ic_engines are distinct. A
-				// duplicate title would launch DetailActivity once per matching branch.
+				// duplicate title would launch WebViewActivity once per matching branch.
 				if(selected.equals("Digital Systems")){
 					// Every branch sends the same three extras ("url", "id", "value") to
-					// DetailActivity. Only the asset file number changes between branches.
+					// WebViewActivity. Only the asset file number changes between branches.
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/1.htm");
 					// "id" is the zero-based list position, one less than the file number in
@@ -134,7 +134,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Digital system design hierarchy")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/2.htm");
 					i.putExtra("id", position);
@@ -144,7 +144,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Numbers System")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/3.htm");
 					i.putExtra("id", position);
@@ -154,7 +154,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("positional notation")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/4.htm");
 					i.putExtra("id", position);
@@ -164,7 +164,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Binary Arithmetic")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/5.htm");
 					i.putExtra("id", position);
@@ -174,7 +174,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Binary arithmetic operations")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/6.htm");
 					i.putExtra("id", position);
@@ -184,7 +184,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("octal arithmatic")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/7.htm");
 					i.putExtra("id", position);
@@ -194,7 +194,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("hexadecimal arithmatic")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/8.htm");
 					i.putExtra("id", position);
@@ -204,7 +204,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Number Conversion Algorithms")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/9.htm");
 					i.putExtra("id", position);
@@ -214,7 +214,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Sign-Magnitude")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/10.htm");
 					i.putExtra("id", position);
@@ -224,7 +224,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Numeric Codes")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/11.htm");
 					i.putExtra("id", position);
@@ -234,7 +234,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Character encoding")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/12.htm");
 					i.putExtra("id", position);
@@ -244,7 +244,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Error Detection & Correction Codes")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/13.htm");
 					i.putExtra("id", position);
@@ -254,7 +254,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Fundamentals of Boolean Algebra")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/14.htm");
 					i.putExtra("id", position);
@@ -264,7 +264,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Venn Diagrams")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/15.htm");
 					i.putExtra("id", position);
@@ -274,7 +274,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Boolean Algebra Theorems")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/16.htm");
 					i.putExtra("id", position);
@@ -284,7 +284,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("SWITCHING FUNCTION")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/17.htm");
 					i.putExtra("id", position);
@@ -294,7 +294,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Truth Tables")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/18.htm");
 					i.putExtra("id", position);
@@ -304,7 +304,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Canonical Form")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/19.htm");
 					i.putExtra("id", position);
@@ -314,7 +314,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Incompletely Specified Functions")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/20.htm");
 					i.putExtra("id", position);
@@ -324,7 +324,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Switching circuit theory")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/21.htm");
 					i.putExtra("id", position);
@@ -334,7 +334,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Combinational Logic Circuits")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/22.htm");
 					i.putExtra("id", position);
@@ -344,7 +344,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Timing Analysis")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/23.htm");
 					i.putExtra("id", position);
@@ -356,7 +356,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				// entry. Collapsing either side alone breaks this row.
 				if(selected.equals("AND-OR & NAND  Networks")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/24.htm");
 					i.putExtra("id", position);
@@ -366,7 +366,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("AND-OR-Invert")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/25.htm");
 					i.putExtra("id", position);
@@ -376,7 +376,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Computer-Aided Design (CAD)")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/26.htm");
 					i.putExtra("id", position);
@@ -386,7 +386,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("ACD Canvas")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/27.htm");
 					i.putExtra("id", position);
@@ -396,7 +396,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("Graphic Designer")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/28.htm");
 					i.putExtra("id", position);
@@ -406,7 +406,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				}
 				if(selected.equals("CAD software")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/29.htm");
 					i.putExtra("id", position);
@@ -418,7 +418,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 				// entry appended after it would need 31.htm and its own branch.
 				if(selected.equals("Karnaugh Maps")){
 					Intent i = new Intent(Digitallogicsystem.this,
-							DetailActivity.class);
+							WebViewActivity.class);
 					// passes selected menu item to new intent object
 					i.putExtra("url", "file:///android_asset/Digital_logic_system/30.htm");
 					i.putExtra("id", position);

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * Lists the electrical machines topics and opens the chosen one in DetailActivity, which shows a
+ * Lists the electrical machines topics and opens the chosen one in WebViewActivity, which shows a
  * bundled HTML page from the assets folder.
  */
 public class Electricalmachines extends AppCompatActivity {
@@ -102,14 +102,14 @@ public class Electricalmachines extends AppCompatActivity {
                 // a title, both would still open the page of whichever branch matches first, and
                 // every matching branch would start an activity.
                 if (selected.equals("Transformers")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     // "id" is the list position, not the number in the file name. Here they differ
                     // by one: position 0, file 1.htm.
                     intent.putExtra("id", i);
                     // Asset paths are case sensitive on the device, so the folder name must match
                     // the assets folder exactly.
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/1.htm");
-                    // This is the same text as selected. DetailActivity receives the title under
+                    // This is the same text as selected. WebViewActivity receives the title under
                     // "value".
                     intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(intent);
@@ -117,7 +117,7 @@ public class Electricalmachines extends AppCompatActivity {
                 }
 
                 if (selected.equals("Basic Principles")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
@@ -127,42 +127,42 @@ public class Electricalmachines extends AppCompatActivity {
 
                 if (selected.equals("Transformer Construction")) {
 
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Transformer Loading")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Multiple Winding Transformers")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("The Autotransformer")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("The Variable Autotransformer")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("The Current Transformer")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
@@ -171,14 +171,14 @@ public class Electricalmachines extends AppCompatActivity {
                 }
 
                 if (selected.equals("Current Transformer Primary Turns Ratio")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Handheld Current Transformers")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/10.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
@@ -186,7 +186,7 @@ public class Electricalmachines extends AppCompatActivity {
                 }
 
                 if (selected.equals("Three Phase Transformers")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/11.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
@@ -194,21 +194,21 @@ public class Electricalmachines extends AppCompatActivity {
                 }
 
                 if (selected.equals("Audio Transformer")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/12.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Audio 100V Line Transformer")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/13.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Principle of Electromechanical Energy conversion")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/14.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
@@ -216,7 +216,7 @@ public class Electricalmachines extends AppCompatActivity {
                 }
 
                 if (selected.equals("Energy in Magnetic System")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/15.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
@@ -225,14 +225,14 @@ public class Electricalmachines extends AppCompatActivity {
                 // The trailing colon is part of the title in the array and must stay in both
                 // places for this branch to match.
                 if (selected.equals("Magnetically Induced Emf and Force:")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/16.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Rotating Machines Basic Concepts")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/17.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
@@ -240,14 +240,14 @@ public class Electricalmachines extends AppCompatActivity {
                 }
 
                 if (selected.equals("Introductions to DC Machines")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/18.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Characteristics of DC Generators")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/19.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
@@ -255,14 +255,14 @@ public class Electricalmachines extends AppCompatActivity {
                 }
 
                 if (selected.equals("Electrostatic Generators")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/20.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Optimal Operations of Generators on a Bus Bar")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/21.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
@@ -270,7 +270,7 @@ public class Electricalmachines extends AppCompatActivity {
                 }
 
                 if (selected.equals("Compound Generator")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/22.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
@@ -278,14 +278,14 @@ public class Electricalmachines extends AppCompatActivity {
                 }
 
                 if (selected.equals("Magnetic Flow Meter Construction")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/23.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Magnetic Materials Properties")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/24.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
@@ -293,7 +293,7 @@ public class Electricalmachines extends AppCompatActivity {
                 }
 
                 if (selected.equals("Magnetic Circuit Calculations")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/25.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
@@ -303,7 +303,7 @@ public class Electricalmachines extends AppCompatActivity {
                 // equals() is case sensitive, so this upper-case title only matches the upper-case
                 // entry in the array.
                 if (selected.equals("ELECTRICAL MACHINES")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/26.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
@@ -312,7 +312,7 @@ public class Electricalmachines extends AppCompatActivity {
                 // The trailing colon here also appears in the array entry. Editing one without the
                 // other makes this item do nothing when tapped.
                 if (selected.equals("Motoring Mode of Operation of an Electrical Machines:")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/27.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
@@ -320,7 +320,7 @@ public class Electricalmachines extends AppCompatActivity {
                 }
 
                 if (selected.equals("Applications of Rotating Machines")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/28.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
@@ -328,7 +328,7 @@ public class Electricalmachines extends AppCompatActivity {
                 }
                 // The trailing colon must match the array entry exactly, as above.
                 if (selected.equals("Types of Electrical Drives:")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/29.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));
@@ -337,7 +337,7 @@ public class Electricalmachines extends AppCompatActivity {
                 // This is the last array entry. A topic appended to the array needs a new branch
                 // like this one, with the next file number, 31.htm.
                 if (selected.equals("Magnetic Leakage in Rotating Machines")) {
-                    Intent intent = new Intent(Electricalmachines.this, DetailActivity.class);
+                    Intent intent = new Intent(Electricalmachines.this, WebViewActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Electrical_machines/30.htm");
                     intent.putExtra("value", (String) adapter.getItem(i));

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * Shows the high-voltage topic list and opens DetailActivity with the packaged page for the tapped
+ * Shows the high-voltage topic list and opens WebViewActivity with the packaged page for the tapped
  * title.
  */
 public class Highvoltage extends AppCompatActivity {
@@ -68,7 +68,7 @@ public class Highvoltage extends AppCompatActivity {
         // Final so the anonymous click listener below can read it.
         final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
         listView.setAdapter(adapter);
-        // Each tap opens at most one DetailActivity. If the tapped title matches no check, nothing
+        // Each tap opens at most one WebViewActivity. If the tapped title matches no check, nothing
         // is opened.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -83,7 +83,7 @@ public class Highvoltage extends AppCompatActivity {
                 // page does not.
                 if (selected.equals("High voltage engineering")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     // "id" is the zero-based row position, one less than the page number in the
                     // url.
                     intent.putExtra("id", position);
@@ -96,7 +96,7 @@ public class Highvoltage extends AppCompatActivity {
 
                 if (selected.equals("Generation and transmission of electric energy")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -105,7 +105,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("Voltage stresses")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -114,7 +114,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("AC/DC Converters")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -123,7 +123,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("THE ELECTROSTATIC GENERATOR")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -132,7 +132,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("Alternating Voltage")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -141,7 +141,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("Transformer Testing")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -150,7 +150,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("Series Resonance")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -159,7 +159,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("Impulse current generator test system")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -168,7 +168,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("Control Systems")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/10.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -177,7 +177,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("Measurement of High Voltage")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/11.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -186,7 +186,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("Sphere Gaps")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/12.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -195,7 +195,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("Peak Voltage Measurements Using Standard Sphere Gap Method")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/13.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -204,7 +204,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("Rod Gaps")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/14.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -213,7 +213,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("Electrostatic Voltmeters")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/15.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -222,7 +222,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("Active reading")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/16.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -231,7 +231,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("Voltage Divider")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/17.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -240,7 +240,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("Low Voltage Arms for Voltage Divider")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/18.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -249,7 +249,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("homogeneous and isotropic material")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/19.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -258,7 +258,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("Electrode arrangement")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/20.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -267,7 +267,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("pherical, Parallel Plate, and Cylindrical Capacitors")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/21.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -278,7 +278,7 @@ public class Highvoltage extends AppCompatActivity {
                 // 22.htm rather than 20.htm.
                 if (selected.equals("20.Electrode arrangement")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/22.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -287,7 +287,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("Reality Distortion Field (RDF)")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/23.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -296,7 +296,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("dielectric refraction")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/24.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -305,7 +305,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("Floating For Anxiety or Stress")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/25.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -314,7 +314,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("numerical methods")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/26.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -323,7 +323,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("The finite difference method")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/27.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -332,7 +332,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("The Finite Element Method (FEM)")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/28.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -341,7 +341,7 @@ public class Highvoltage extends AppCompatActivity {
                 }
                 if (selected.equals("charge simulation method")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/29.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -352,7 +352,7 @@ public class Highvoltage extends AppCompatActivity {
                 // asset file; the next one would be 31.htm.
                 if (selected.equals("Boundary Element Methods")) {
 
-                    Intent intent = new Intent(Highvoltage.this, DetailActivity.class);
+                    Intent intent = new Intent(Highvoltage.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/High_voltage/30.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * Screen listing the IC fabrication topics; tapping a row opens DetailActivity with that topic's
+ * Screen listing the IC fabrication topics; tapping a row opens WebViewActivity with that topic's
  * HTML page from the app's assets.
  */
 public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
@@ -94,7 +94,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 		
 		//Manage the listview click event
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			// Runs on the main thread for each tap and starts at most one DetailActivity.
+			// Runs on the main thread for each tap and starts at most one WebViewActivity.
 			@Override
 			public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 				// The adapter is built straight from ic_engines with no header rows, so position i
@@ -105,7 +105,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				// each click. Because no two labels are equal, at most one branch starts an
 				// activity. A label with no matching branch produces no navigation and no error.
 				if (selected.equals("Introduction to IC Fabrication")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					// "id" is the zero-based row position, so it is always one less than the
 					// number in the file name, e.g. 0 for 1.htm and 32 for 33.htm.
 					intent.putExtra("id", i);
@@ -117,7 +117,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Integrated Circuits Classification")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/2.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -125,7 +125,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Types of ICs (Integrated Circuits)")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/3.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -133,7 +133,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Monolithic ICs")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/4.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -141,7 +141,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Monolithic IC Manufacturing Process")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/5.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -149,7 +149,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Monolithic IC Component Fabrication")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/6.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -157,7 +157,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Single Crystal Growth")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/7.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -165,7 +165,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Producing Semiconductor-Grade Silicon")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/8.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -173,7 +173,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Crystal Growth and Wafer Preparation")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/9.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -181,7 +181,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Epitaxial Growth")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/10.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -189,7 +189,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Vapor phase epitaxy")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/11.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -197,7 +197,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Molecular Beam Epitaxy (MBE)")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/12.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -205,7 +205,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Advantages of MBE Over CVD Process")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/13.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -213,7 +213,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Physics of Thermal Oxidation")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/14.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -223,7 +223,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				// The label is lowercase here to match the array entry exactly, since equals is
 				// case-sensitive.
 				if (selected.equals("photolithography")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/15.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -231,7 +231,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Photomask manufacture")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/16.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -239,7 +239,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Lithographic Processes")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/17.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -247,7 +247,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Optical Lithography")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/18.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -255,7 +255,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("X-ray Lithography")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/19.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -263,7 +263,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("ETCHING")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/20.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -273,7 +273,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				// The ampersand is a literal character of the label and must match the array entry
 				// as written.
 				if (selected.equals("Diffusion basics & constant source diffusion")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/21.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -282,7 +282,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				
 				// The spelling must stay identical to the array entry for this branch to fire.
 				if (selected.equals("Ion Implanatation")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/22.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -290,7 +290,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Ion Implanatation non idealities")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/23.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -298,7 +298,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("OXIDATION")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/24.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -306,7 +306,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Deposition Techniques")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/25.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -314,7 +314,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Physical vapor deposition and chemical deposition")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/26.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -322,7 +322,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Limited source diffusion")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/27.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -330,7 +330,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Diffusion- production issues")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/28.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -338,7 +338,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Wet Etching")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/29.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -347,7 +347,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				
 				// The trailing period is part of the label and must match the array entry.
 				if (selected.equals("Dry etching.")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/30.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -355,7 +355,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Chemical mechanical planarization (CMP)")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/31.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -363,7 +363,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				}
 				
 				if (selected.equals("Testing Basics")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/32.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));
@@ -373,7 +373,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 				// Last entry in the list. A topic appended after it needs its own branch pointing
 				// at the next file number, 34.htm.
 				if (selected.equals("Functional Testing")){
-					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, DetailActivity.class);
+					Intent intent = new Intent(Linearintegratedcircuitsandapplications.this, WebViewActivity.class);
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/33.htm");
 					intent.putExtra("value", (String) adapter.getItem(i));

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 /**
  * Screen that lists the Power System Operation and Control topics and opens the chosen one in
- * DetailActivity. Each topic is backed by a numbered page in the assets folder
+ * WebViewActivity. Each topic is backed by a numbered page in the assets folder
  * Power_System_Operation_and_Control.
  */
 public class PowerSystemOperationandControl extends AppCompatActivity {
@@ -72,7 +72,7 @@ public class PowerSystemOperationandControl extends AppCompatActivity {
         final ArrayAdapter<String> adapter=new ArrayAdapter<>(this,R.layout.list_item,ic_engines);
         listView.setAdapter(adapter);
 
-        // Every branch sends DetailActivity the same three extras. "id" is the clicked row
+        // Every branch sends WebViewActivity the same three extras. "id" is the clicked row
         // position, "url" is the asset page for that title, and "value" is the title itself, taken
         // from the adapter at that position, so it equals selected.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -87,7 +87,7 @@ public class PowerSystemOperationandControl extends AppCompatActivity {
                 // Because the titles are distinct, at most one branch starts an activity per
                 // click. A title with no matching branch opens nothing.
                 if(selected.equals("National Load Despatch Centre")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     // This is the position in the displayed list, starting at 0. It is one less
                     // than the page number in the url for every entry as currently ordered.
                     intent.putExtra("id", position);
@@ -99,49 +99,49 @@ public class PowerSystemOperationandControl extends AppCompatActivity {
                 // SYSTEM OPERATION" further down are separate rows that open different pages,
                 // 2.htm and 9.htm.
                 if(selected.equals("Power System Operation")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/2.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Overview of Power System Control")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/3.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("CONCEPT OF REAL AND REACTIVE POWER")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/4.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("SYSTEM LOAD VARIATION")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/5.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("ECONOMIC OF GENERATION")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/6.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("IMPORTANT TERMINALOGIES")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/7.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Plant Level and System Level Control of Power System Control")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/8.htm");
                     intent.putExtra("value", adapter.getItem(position));
@@ -150,154 +150,154 @@ public class PowerSystemOperationandControl extends AppCompatActivity {
                 // Matches only the upper-case entry at index 8. The mixed-case "Power System
                 // Operation" at index 1 is handled by its own branch above.
                 if(selected.equals("POWER SYSTEM OPERATION")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/9.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Technical Terms in Real Power Frequency Control")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/10.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("SPEED GOVERNING MECHANISM AND MODELLING")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/11.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Sharing of load when two alternators are in parallel")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/12.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("LOAD FREQUENCY CONTROL")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/13.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("LFC CONTROL OF SINGLE AREA AND DERIVE THE DYNAMIC RESPONSE")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/14.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("TWO AREA SYSTEMS - TIE-LINE POWER MODEL")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/15.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("DYNAMIC RESPONSE OF LOAD FREQUENCY CONTROL LOOPS")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/16.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("REACTIVE POWER")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/17.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Reactive Power Compensation")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/18.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Voltage Regulation of Transformer")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/19.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Excitation System")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/20.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("DC Excitation System")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/21.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("AC Excitation System")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/22.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Static Excitation System")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/23.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Automatic Voltage Regulator")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/24.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Automatic Load Frequency Control")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/25.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Tap Changing in Transformer")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/26.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("TYPES OF SVC")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/27.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("STATIC SYNCHRONOUS COMPENSATOR (STATCOM)")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/28.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("ECONOMIC DISPATCH SOLUTION BY LAMBDA-ITERATION METHOD")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/29.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("COMPUTER CONTROL OF POWER SYSTEMS")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/30.htm");
                     intent.putExtra("value", adapter.getItem(position));
@@ -306,28 +306,28 @@ public class PowerSystemOperationandControl extends AppCompatActivity {
                 // The whole stored title is compared, so this row must read exactly "PMU", with no
                 // extra words.
                 if(selected.equals("PMU")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/31.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Forms of Computer Process Control")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/32.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("ENERGY MANAGEMENT SYSTEM (EMS)")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/33.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("SUPERVISORY CONTROL AND DATA ACQUISITION (SCADA)")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/34.htm");
                     intent.putExtra("value", adapter.getItem(position));
@@ -337,7 +337,7 @@ public class PowerSystemOperationandControl extends AppCompatActivity {
                 // topic needs both an array entry and a branch like this one that points at its
                 // own page.
                 if(selected.equals("SCADA REQUIRES COMMUNICATION BETWEEN MASTER CONTROL STATION AND REMOTE CONTROL STATION")){
-                    Intent intent = new Intent(PowerSystemOperationandControl.this, DetailActivity.class);
+                    Intent intent = new Intent(PowerSystemOperationandControl.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Power_System_Operation_and_Control/35.htm");
                     intent.putExtra("value", adapter.getItem(position));

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * Lists the protection and switchgear topics and, on a tap, opens DetailActivity with the bundled
+ * Lists the protection and switchgear topics and, on a tap, opens WebViewActivity with the bundled
  * HTML page for that topic.
  */
 public class ProtectionSwitchgear extends AppCompatActivity {
@@ -29,7 +29,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
      * its string in the click listener character for character, including case, spacing and the
      * "TRANSFRMER" spelling. A title edited here but not there still shows in the list, but
      * tapping it opens nothing. Titles must stay unique, or one tap could start more than one
-     * DetailActivity.
+     * WebViewActivity.
      */
     final static String[] ic_engines = new String[]{
             "Nature and causes of faults",
@@ -108,7 +108,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
                 // startActivity. A position that matches no title falls through and does nothing.
                 if (selected.equals("Nature and causes of faults"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     // The position is 0-based and one less than the page number in the url below:
                     // 0 here goes with 1.htm.
                     intent.putExtra("id", position);
@@ -121,7 +121,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("TRANSFORMER PROTECTION"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -130,7 +130,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("NATURE & EFFECT OF TRANSFRMER FAULTS"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -139,7 +139,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Zones and types of Protection system"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -148,7 +148,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Electromagnetic Relay"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -160,7 +160,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
                 // adds one to both.
                 if (selected.equals("Impedance Relay"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -169,7 +169,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Definition of Torque"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -179,7 +179,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Over current and earth fault protection"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -188,7 +188,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Directional Over Current Relays"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -200,7 +200,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
                 // built from position, so each number must be kept in step with the array by hand.
                 if (selected.equals("Distance relay"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/10.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -210,7 +210,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Static relays"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/11.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -219,7 +219,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Under Frequency | Negative Sequence Relay"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/12.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -229,7 +229,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Current Transformers(CT)s and Potential Transformer(PT)s"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/13.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -238,7 +238,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Generator protection"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/14.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -247,7 +247,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Protection of bus bars"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/15.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -257,7 +257,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Phase Comparators"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/16.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -266,7 +266,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Block Diagram of an Electrical Drives"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/17.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -276,7 +276,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Long distance power transmission"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/18.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -286,7 +286,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Formation of arc during circuit breaking"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/19.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -296,7 +296,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Restriking voltage and recovery voltage"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/20.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -306,7 +306,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Rate of rise of recovery voltage"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/21.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -317,7 +317,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Resistance switching"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/22.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -327,7 +327,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("current chopping"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/23.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -337,7 +337,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Rating of Circuit Breaker"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/24.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -346,7 +346,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Air blast circuit breaker"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/25.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -356,7 +356,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Oil circuit breakers"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/26.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -366,7 +366,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("SF6 circuit breaker"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/27.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -377,7 +377,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("vacuum circuit breakers"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/28.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -387,7 +387,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Testing of circuit breakers"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/29.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -397,7 +397,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
 
                 if (selected.equals("Dynamics of Motor Load System"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/30.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -408,7 +408,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
                 // matching branch here and an asset file numbered one past its position.
                 if (selected.equals("Steady State Stability"))
                 {
-                    Intent intent = new Intent(ProtectionSwitchgear.this, DetailActivity.class);
+                    Intent intent = new Intent(ProtectionSwitchgear.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Protection_Switchgear/31.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * Lists the renewable-energy topics. Tapping a row starts DetailActivity with the row position,
+ * Lists the renewable-energy topics. Tapping a row starts WebViewActivity with the row position,
  * the title and the asset page to show.
  */
 public class RenewableEnergySystems extends AppCompatActivity {
@@ -98,7 +98,7 @@ public class RenewableEnergySystems extends AppCompatActivity {
                 // title case-sensitively, so at most one branch matches a click. A title with no
                 // branch falls through all of them and the click starts nothing.
                 if (selected.equals("RENEWABLE ENERGY RESOURCES")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     // "id" is the clicked list position, so it shifts when titles are reordered,
                     // while the url on the next line stays fixed to the title.
                     i.putExtra("id", position);
@@ -113,14 +113,14 @@ public class RenewableEnergySystems extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (selected.equals("WIND ENERGY")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/2.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("BIOMASS ENERGY")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/3.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
@@ -130,98 +130,98 @@ public class RenewableEnergySystems extends AppCompatActivity {
                 // ENERGY RESOURCES", so a contains() or endsWith() test would also fire here when
                 // the first row is tapped.
                 if (selected.equals("ENERGY RESOURCES")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/4.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Wind Speed Vs Height")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/5.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("TYPES OF WIND TURBINES")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/6.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("How a Wind Turbine Works")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/7.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Siting wind turbines")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/8.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Grid Integration Issues")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/9.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Wind Energy Conversion")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/10.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("What is Solar Radiation?")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/11.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Solar Radiation and Solar Energy Collectors")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/12.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("SOLAR RADIATION DATA")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/13.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Central Receiver Systems")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/14.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("PHOTOVOLTAIC CELLS")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/15.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Solar PV System")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/16.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Types of solar cells")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/17.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
@@ -230,91 +230,91 @@ public class RenewableEnergySystems extends AppCompatActivity {
                 // The title's unusual spacing and punctuation must be copied exactly from the
                 // array for this branch to match.
                 if (selected.equals("Solar(pv)cell module ,Array")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/18.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Solar Panels Characteristic")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/19.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Resistors in series and parallel")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/20.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Biomass Resources")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/21.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Environmental benefits of biomass")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/22.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("What is geothermal energy?")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/23.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Geothermal Electricity Production Basics")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/24.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("HYDRO AND GEOTHERMAL ENERGY")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/25.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Types of Hydropower Plants")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/26.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Tidal energy")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/27.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("What is wave energy?")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/28.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Ocean Thermal Energy Conversion")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/29.htm");
                     i.putExtra("value", (String) adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Hybrid Energy")){
-                    Intent i = new Intent(RenewableEnergySystems.this, DetailActivity.class);
+                    Intent i = new Intent(RenewableEnergySystems.this, WebViewActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("url", "file:///android_asset/Renewable_Energy_Systems/30.htm");
                     i.putExtra("value", (String) adapter.getItem(position));

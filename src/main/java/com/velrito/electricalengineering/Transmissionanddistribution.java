@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 /**
  * Lists the transmission and distribution topics and opens the chosen one's page in
- * DetailActivity. Each row maps to a bundled HTML page under the Transmission_and_distribution
+ * WebViewActivity. Each row maps to a bundled HTML page under the Transmission_and_distribution
  * asset folder.
  */
 public class Transmissionanddistribution extends AppCompatActivity {
@@ -102,8 +102,8 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 // String.equals, so it is exact and case-sensitive. A tapped title with no
                 // matching literal starts nothing.
                 if (selected.equals("BASIC ELECTRIC POWER")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
-                    // DetailActivity receives three extras: "id" is the row position, "url" is the
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
+                    // WebViewActivity receives three extras: "id" is the row position, "url" is the
                     // asset page, and "value" is the row title.
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/1.htm");
@@ -112,7 +112,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("DISTRIBUTION SYSTEMS - GENERAL")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/2.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -120,7 +120,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("AC DISTRIBUTION")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/3.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -128,7 +128,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("OVERHEAD VERSUS UNDERGROUND SYSTEM")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/4.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -136,7 +136,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("CONNECTION SCHEMES OF DISTRIBUTION SYSTEM")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/5.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -144,7 +144,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("A.C. DISTRIBUTION CALCULATIONS")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/6.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -152,7 +152,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("EHVAC and HVDC Transmission System")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/7.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -160,7 +160,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("PARAMETERS OF SINGLE AND THREE PHASE TRANSMISSION LINES WITH SINGLE AND DOUBLE CIRCUITS")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/8.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -168,7 +168,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("INDUCTANCE OF A SINGLE PHASE TWO-WIRE LINE")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/9.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -179,7 +179,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 // From here on the page numbers have two digits. Position 9 maps to 10.htm,
                 // keeping the index-plus-one rule.
                 if (selected.equals("CONCEPT OF SELF-GMD AND MUTUAL-GMD")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/10.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -187,7 +187,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("CAPACITANCE OF A SINGLE PHASE TWO-WIRE LINE")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/11.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -195,7 +195,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("INDUCTIVE INTERFERENCE WITH NEIGHBOURING COMMUNICATION CIRCUITS")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/12.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -203,7 +203,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("CONDUCTORS")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/13.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -213,7 +213,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 // Worked example: "CORONA" is at index 13, so "id" is 13, the page is 14.htm, and
                 // "value" is "CORONA".
                 if (selected.equals("CORONA")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/14.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -221,7 +221,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("CLASSIFICATION OF LINES - INTRODUCTION")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/15.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -229,7 +229,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("PERFORMANCE OF SINGLE PHASE SHORT TRANSMISSION LINES")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/16.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -237,7 +237,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("MEDIUM TRANSMISSION LINES")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/17.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -245,7 +245,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("LONG TRANSMISSION LINES")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/18.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -253,7 +253,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("VOLTAGE CONTROL - INTRODUCTION")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/19.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -261,7 +261,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("LOCATION OF VOLTAGE CONTROL EQUIPMENT")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/20.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -269,7 +269,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("INSULATOR - INTRODUCTION")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/21.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -277,7 +277,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("TYPES OF INSULATOR")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/22.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -285,7 +285,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("STRING EFFICIENCY")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/23.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -293,7 +293,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("INSULATOR TESTING TYPES")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/24.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -301,7 +301,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("INSULATED CABLE - INTRODUCTION")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/25.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -309,7 +309,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("INSULATING MATERIALS FOR CABLES")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/26.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -317,7 +317,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("CLASSIFICATION OF CABLES")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/27.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -325,7 +325,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("GRADING OF CABLES")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/28.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -333,7 +333,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 }
                 ;
                 if (selected.equals("MECHANICAL DESIGN OF TRANSMISSION LINE")) {
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/29.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));
@@ -345,7 +345,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
                 if (selected.equals("Tower spottings")) {
                     // Adding a topic takes three coordinated changes: a new array entry, a branch
                     // here with the same literal, and an asset named after the next number.
-                    Intent inta = new Intent(Transmissionanddistribution.this, DetailActivity.class);
+                    Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
                     inta.putExtra("url", "file:///android_asset/Transmission_and_distribution/30.htm");
                     inta.putExtra("value", (String) adapter.getItem(position));

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * Shows the measurement and instrumentation topics as a list and opens DetailActivity on the page
+ * Shows the measurement and instrumentation topics as a list and opens WebViewActivity on the page
  * for the tapped topic. Each row's title decides which page opens, so this array and the click
  * branches below must change together.
  */
@@ -72,7 +72,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
             "Speed Control of DC Motors", "Transformer on No-Load"};
 
     /**
-     * Sets up the layout, starts an ad load and wires list taps to DetailActivity. This runs again
+     * Sets up the layout, starts an ad load and wires list taps to WebViewActivity. This runs again
      * whenever the activity is recreated, so the ad request is repeated each time.
      */
     @Override
@@ -111,7 +111,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
             // Compares the tapped title against every known title in turn. These are separate if
             // statements rather than else-if, so every test runs on each tap. At most one can
             // match because the titles are distinct, which means each tap starts at most one
-            // DetailActivity.
+            // WebViewActivity.
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 // This is the same string as ic_engines[position], since the adapter holds no
@@ -124,7 +124,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                     // A new intent is built for each tap, so extras from an earlier tap never
                     // carry over.
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     // The zero-based row index, not the page number. For example, this row sends 0
                     // but opens 1.htm, and "Analog Filters" sends 10 but opens 11.htm.
                     myIntent.putExtra("id", position);
@@ -138,7 +138,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Active and passive instruments")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/2.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -146,7 +146,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Deflection and Null type Instruments")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/3.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -154,7 +154,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Analog Instrument")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/4.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -162,7 +162,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Digital Instrument")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/5.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -170,7 +170,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("sources of systematic error")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/6.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -178,7 +178,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Reduction of systematic errors")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/7.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -189,7 +189,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 // the row label without changing this string leaves the row dead.
                 if (selected.equals("Aggregation of Errors from Separate Measurement System Components")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/8.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -197,7 +197,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Basic Principles of Instrument Calibration")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/9.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -207,7 +207,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 // array entry, here all capitals.
                 if (selected.equals("PC BASED DATA ACQUISITION")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/10.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -215,7 +215,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Analog Filters")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/11.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -224,7 +224,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
 
                 if (selected.equals("Digital Filters")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/12.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -232,7 +232,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("DIGITAL VOLTMETERS")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/13.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -240,7 +240,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("OSCILLOSCOPE")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/14.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -249,7 +249,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
 
                 if (selected.equals("Electronic Output Displays")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/15.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -257,7 +257,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Bridge Circuits")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/16.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -265,7 +265,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Resistance Measurement")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/17.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -273,7 +273,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Signal transmission")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/18.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -281,7 +281,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Microwave")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/19.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -290,7 +290,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
 
                 if (selected.equals("Optical fibre")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/20.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -298,7 +298,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Principles Of Digital Computing")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/21.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -308,7 +308,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 // COMMUNICATION" from also catching "SERIAL COMMUNICATION - Part 2".
                 if (selected.equals("SERIAL COMMUNICATION")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/22.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -318,7 +318,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 // above.
                 if (selected.equals("SERIAL COMMUNICATION - Part 2")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/23.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -326,7 +326,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Display, Recording, and Presentation of Measurement Data")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/24.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -335,7 +335,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
 
                 if (selected.equals("Electrical Field Strength Sensors Information")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/25.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -343,7 +343,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Temperature Sensors")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/26.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -353,7 +353,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 // together.
                 if (selected.equals("low pressure transducers.")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/27.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -361,7 +361,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Coriolis Mass Flowmeter Technology")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/28.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -370,7 +370,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
 
                 if (selected.equals("ultrasonic level transmitter")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/29.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -380,7 +380,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 // folder, at position 29 with page 30.htm.
                 if (selected.equals("Potentiometer Construction, Working and Applications")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/30.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -393,7 +393,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 // - 29).
                 if (selected.equals("FUNCTIONAL ELEMENTS OF AN INSTRUMENT")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     // The folder name is case-sensitive inside the asset path and must match the
                     // folder under assets exactly.
@@ -405,7 +405,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 // either side alone breaks the match.
                 if (selected.equals("STATIC& DYNAMIC CHARACTERISTICS")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/2.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -413,7 +413,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("ERRORS IN MEASUREMENT")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/3.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -421,7 +421,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("STATISTICAL EVALUATION OF MEASUREMENT DATA")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/4.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -431,7 +431,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 // entry.
                 if (selected.equals("STANDARD & CALIBRATION")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/5.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -439,7 +439,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Principle And Types Of Analog And Digital Voltmeters")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/6.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -447,7 +447,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Multimeter")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/7.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -455,7 +455,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Single And Three Phase Wattmeters And Energy Meters")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/8.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -463,7 +463,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("MAGNETIC MEASUREMENTS")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/9.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -471,7 +471,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Determination of B-H curve and Hysteresis Loop")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/10.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -479,7 +479,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Instrument Transformers")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/11.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -487,7 +487,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("D.C and A.C Potentiometers")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/12.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -497,7 +497,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 // appear the same way in the array.
                 if (selected.equals("Wheatstone bridge(Null-type, D.C. bridge)")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/13.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -505,7 +505,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Transformer Ratio Bridges & Self-Balancing Bridges")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/14.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -513,7 +513,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("INTERFERENCE AND SCREENING")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/15.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -521,7 +521,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("MULTIPLE EARTH AND EARTH LOOPS")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/16.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -529,7 +529,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Electrostatic And Electromagnetic Interference")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/17.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -537,7 +537,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("GROUNDING (OR EARTHING)")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/18.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -545,7 +545,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Magnetic Disk and Tape")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/19.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -553,7 +553,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Recorders")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/20.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -561,7 +561,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Digital Plotters And Printers")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/21.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -570,7 +570,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 // The brackets are part of the title and must match the array text exactly.
                 if (selected.equals("CRT(Cathode Ray Tube) Display and its Parts")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/22.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -578,7 +578,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("LED-BACKLIT LCD TELEVISION")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/23.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -586,7 +586,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("LCD & Dot Matrix Display")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/24.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -594,7 +594,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Data Logger")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/25.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -602,7 +602,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Classification of Electrical Transducers")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/26.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -610,7 +610,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Characteristics of Transducer")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/27.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -618,7 +618,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Capacitive Transducers and its Application")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/28.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -626,7 +626,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Piezoelectric Transducers")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/29.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -634,7 +634,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Hall-effect transducers")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/30.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -642,7 +642,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Optical Transducer")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/31.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -650,7 +650,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Smart Sensors")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/32.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -658,7 +658,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Operating Principle of DC Motors")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/33.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -666,7 +666,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 }
                 if (selected.equals("Speed Control of DC Motors")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/34.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));
@@ -677,7 +677,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
                 // needs its own branch, with the next page number in the right folder.
                 if (selected.equals("Transformer on No-Load")) {
                     Intent myIntent = new Intent(measurementandinstrumentation.this,
-                            DetailActivity.class);
+                            WebViewActivity.class);
                     myIntent.putExtra("id", position);
                     myIntent.putExtra("url", "file:///android_asset/measurement_and_instrumentation/Measurements_and_Instrumentations1/35.htm");
                     myIntent.putExtra("value", (String) adapter.getItem(position));

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * Activity that lists power-system topics and opens each one in DetailActivity, showing an HTML
+ * Activity that lists power-system topics and opens each one in WebViewActivity, showing an HTML
  * page bundled with the app.
  */
 public class powersystem extends AppCompatActivity {
@@ -103,215 +103,215 @@ public class powersystem extends AppCompatActivity {
                 // They are separate ifs, not else-if, so every comparison runs on each tap. With
                 // unique titles, exactly one branch fires.
                 if (selected.equals(ic_engines[0])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     // "id" carries the zero-based position while the file name is one-based. For
                     // example, the first row sends id 0 with 1.htm, and "Fault Analysis" sends id
                     // 13 with 14.htm.
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/1.htm");
                     // adapter.getItem(position) yields the same title as selected, so
-                    // DetailActivity receives the text shown on the tapped row.
+                    // WebViewActivity receives the text shown on the tapped row.
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[1])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[2])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[3])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[4])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[5])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[6])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[7])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[8])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[9])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/10.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[10])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/11.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[11])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/12.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[12])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/13.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[13])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/14.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[14])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/15.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[15])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/16.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[16])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/17.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[17])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/18.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[18])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/19.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[19])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/20.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[20])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/21.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[21])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/22.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[22])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/23.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[23])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/24.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[24])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/25.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[25])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/26.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[26])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/27.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[27])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/28.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[28])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/29.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[29])) {
-                    Intent intent = new Intent(powersystem.this, DetailActivity.class);
+                    Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/30.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public class InformationActivity extends AppCompatActivity {
+public class WebViewActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
@@ -28,7 +28,7 @@ public class InformationActivity extends AppCompatActivity {
 
         Bundle extras = getIntent().getExtras();
         String lessionVaLue=extras.getString("value");
-        String url=extras.getString("level");
+        String url=extras.getString("url");
         setTitle(lessionVaLue);
         myWebView = (WebView) findViewById(R.id.web_View);
         WebSettings webSettings = myWebView.getSettings();
