@@ -39,6 +39,7 @@ public class MainActivity extends BaseActivity {
         toggle.syncState();
 
         TabsAdapter tabsAdapter = new TabsAdapter(getSupportFragmentManager());
+        tabsAdapter.addTab(CategoryFragment.newInstance(), "Home");
         tabsAdapter.addTab(new ExpandListFragment(), "Explore");
         tabsAdapter.addTab(new ToolsFragment(), "Tools");
 

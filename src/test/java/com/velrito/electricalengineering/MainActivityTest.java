@@ -39,7 +39,7 @@ public class MainActivityTest {
         MainActivity activity = launch();
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         NavigationView nav = activity.findViewById(R.id.nav_view);
-        String[] expected = {"Explore", "Tools"};
+        String[] expected = {"Home", "Explore", "Tools"};
         assertEquals(expected.length, tabs.getTabCount());
         for (int i = 0; i < expected.length; i++) {
             assertEquals(expected[i], tabs.getTabAt(i).getText().toString());
