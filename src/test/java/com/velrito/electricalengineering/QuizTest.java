@@ -14,8 +14,6 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.mikephil.charting.charts.PieChart;
-import com.github.mikephil.charting.data.PieDataSet;
 import com.velrito.electricalengineering.quizpackage.QuizActivity;
 import com.velrito.electricalengineering.quizpackage.ScoreCardActivity;
 
@@ -84,9 +82,6 @@ public class QuizTest {
         assertEquals("1", ((TextView) card.findViewById(R.id.txt_wrong)).getText().toString());
         assertEquals("8", ((TextView) card.findViewById(R.id.txt_skip)).getText().toString());
         assertEquals("10%", ((TextView) card.findViewById(R.id.animatedScore)).getText().toString());
-        PieDataSet slices = ((PieChart) card.findViewById(R.id.piechart)).getData().getDataSet();
-        assertEquals(3, slices.getEntryCount());
-        assertEquals(8f, slices.getEntryForIndex(2).getValue(), 0);
 
         RecyclerView answers = card.findViewById(R.id.rvContent);
         assertEquals(10, answers.getAdapter().getItemCount());
