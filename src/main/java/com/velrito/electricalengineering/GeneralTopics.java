@@ -16,8 +16,9 @@ import java.util.ArrayList;
 
 /**
  * This screen lists the titles in ic_engines and opens a page in WebViewActivity when one is
- * tapped. The title-to-page mapping lives entirely in the string literals of the click handler,
- * not in the row index. Reordering ic_engines therefore changes only the "id" extra, never which
+ * tapped. The title-to-page mapping lives in the string literals of the click handler, not in the
+ * row index; a title listed more than once opens one page per row, in the order of its rows.
+ * Reordering different titles in ic_engines therefore changes only the "id" extra, never which
  * page opens. Changing the text of an entry breaks its link with no error, and the tap simply does
  * nothing.
  */
@@ -366,6 +367,15 @@ public class GeneralTopics extends AppCompatActivity {
 
 };
 
+	/** How many rows above this one hold the same title: 0 for its first row, 1 for the next. */
+	private static int occurrence(int position) {
+		int count = 0;
+		for (int i = 0; i < position; i++) {
+			if (ic_engines[i].equals(ic_engines[position])) count++;
+		}
+		return count;
+	}
+
 	/**
 	 * This method builds the list and the ad banner, then wires the tap handler. It expects the
 	 * launching Intent to carry an extras bundle.
@@ -401,7 +411,8 @@ public class GeneralTopics extends AppCompatActivity {
 			// Runs on every row tap. The tapped text is compared with each literal below in turn.
 			// The checks are separate ifs rather than an else-if chain, so every one of them is
 			// evaluated on each tap, and every block whose title matches starts its own
-			// WebViewActivity, in source order. A title that matches no literal does nothing at
+			// WebViewActivity. A title listed more than once also checks occurrence(position), so
+			// each of its rows opens one page. A title that matches no literal does nothing at
 			// all. The test is String.equals, so it is exact, whole-string and case-sensitive.
 			// Spacing, punctuation and typographic characters in the row text must agree with the
 			// literal character for character.
@@ -645,9 +656,8 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// The same title appears again further down for 122.htm. One tap starts two
-				// WebViewActivity instances, this one first.
-				if(selected.equals("Understanding Analog-to-Digital Converters: Deciphering Resolution and Sampling Rate")){
+				// The same title is listed again for 122.htm. Only its first row opens this page.
+				if(selected.equals("Understanding Analog-to-Digital Converters: Deciphering Resolution and Sampling Rate") && occurrence(position) == 0){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/30.htm");
@@ -695,9 +705,9 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// The same title appears again later for 98.htm, so a tap starts both, this one
-				// first. The root file numbers also skip here: 35.htm is followed by 37.htm.
-				if(selected.equals("Everything About the Quine-McCluskey Method")){
+				// The same title is listed again for 98.htm. Only its first row opens this page.
+				// The root file numbers also skip here: 35.htm is followed by 37.htm.
+				if(selected.equals("Everything About the Quine-McCluskey Method") && occurrence(position) == 0){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/37.htm");
@@ -721,10 +731,9 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// This exact title appears three times: here for 40.htm, and again for 76.htm and
-				// 102.htm. One tap on it therefore starts WebViewActivity three times, in that
-				// order. All three get the same id and value but a different url.
-				if(selected.equals("The Inverting Configuration of an Amplifier")){
+				// This title is listed three times, for 40.htm, 76.htm and 102.htm. Only its first
+				// row opens this page.
+				if(selected.equals("The Inverting Configuration of an Amplifier") && occurrence(position) == 0){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/40.htm");
@@ -732,9 +741,9 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// The same title appears again for 77.htm, so one tap starts both. The numbering
-				// skips 41.htm here.
-				if(selected.equals("Non-inverting Configuration of an Operational Amplifier")){
+				// The same title is listed again for 77.htm. Only its first row opens this page.
+				// The numbering skips 41.htm here.
+				if(selected.equals("Non-inverting Configuration of an Operational Amplifier") && occurrence(position) == 0){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/42.htm");
@@ -758,8 +767,8 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// The same title appears again for 78.htm. Both fire on one tap, this one first.
-				if(selected.equals("Characteristics of Junction Diodes")){
+				// The same title is listed again for 78.htm. Only its first row opens this page.
+				if(selected.equals("Characteristics of Junction Diodes") && occurrence(position) == 0){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/45.htm");
@@ -783,8 +792,8 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// The same title appears again for 83.htm. Both fire on one tap, this one first.
-				if(selected.equals("Analysis of Forward Conducting Diodes")){
+				// The same title is listed again for 83.htm. Only its first row opens this page.
+				if(selected.equals("Analysis of Forward Conducting Diodes") && occurrence(position) == 0){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/48.htm");
@@ -982,10 +991,9 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// This is the second of three blocks with this exact title (40.htm, 76.htm,
-				// 102.htm). A single tap runs all three, and this one starts after the 40.htm
-				// block.
-				if(selected.equals("The Inverting Configuration of an Amplifier")){
+				// This title is listed three times, for 40.htm, 76.htm and 102.htm. Only its second
+				// row opens this page.
+				if(selected.equals("The Inverting Configuration of an Amplifier") && occurrence(position) == 1){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/76.htm");
@@ -993,8 +1001,8 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// This repeats the 42.htm title. Both blocks fire on the same tap, that one first.
-				if(selected.equals("Non-inverting Configuration of an Operational Amplifier")){
+				// This repeats the 42.htm title. Only its second row opens this page.
+				if(selected.equals("Non-inverting Configuration of an Operational Amplifier") && occurrence(position) == 1){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/77.htm");
@@ -1002,8 +1010,8 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// This repeats the 45.htm title. Both fire on one tap, that one first.
-				if(selected.equals("Characteristics of Junction Diodes")){
+				// This repeats the 45.htm title. Only its second row opens this page.
+				if(selected.equals("Characteristics of Junction Diodes") && occurrence(position) == 1){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/78.htm");
@@ -1043,8 +1051,8 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// This repeats the 48.htm title. Both fire on one tap, that one first.
-				if(selected.equals("Analysis of Forward Conducting Diodes")){
+				// This repeats the 48.htm title. Only its second row opens this page.
+				if(selected.equals("Analysis of Forward Conducting Diodes") && occurrence(position) == 1){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/83.htm");
@@ -1100,8 +1108,8 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// The same title appears again for 129.htm. Both fire on one tap, this one first.
-				if(selected.equals("Mesh Analysis and Dependent Sources")){
+				// The same title is listed again for 129.htm. Only its first row opens this page.
+				if(selected.equals("Mesh Analysis and Dependent Sources") && occurrence(position) == 0){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/90.htm");
@@ -1141,8 +1149,8 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// The same title appears again for 112.htm. Both fire on one tap, this one first.
-				if(selected.equals("Everything You Need to Know About Direct Digital Synthesis")){
+				// The same title is listed again for 112.htm. Only its first row opens this page.
+				if(selected.equals("Everything You Need to Know About Direct Digital Synthesis") && occurrence(position) == 0){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/95.htm");
@@ -1166,9 +1174,8 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// This repeats the title of the 37.htm block. A tap starts that one first and then
-				// this one.
-				if(selected.equals("Everything About the Quine-McCluskey Method")){
+				// This repeats the 37.htm title. Only its second row opens this page.
+				if(selected.equals("Everything About the Quine-McCluskey Method") && occurrence(position) == 1){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/98.htm");
@@ -1176,8 +1183,8 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// The same title appears again for 116.htm. Both fire on one tap, this one first.
-				if(selected.equals("An Overview of the Analysis and Transmission of Aperiodic Signals")){
+				// The same title is listed again for 116.htm. Only its first row opens this page.
+				if(selected.equals("An Overview of the Analysis and Transmission of Aperiodic Signals") && occurrence(position) == 0){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/99.htm");
@@ -1201,9 +1208,9 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// This is the third block with this title. By the time it runs on a tap, the
-				// blocks for 40.htm and 76.htm have already started their own WebViewActivity.
-				if(selected.equals("The Inverting Configuration of an Amplifier")){
+				// This title is listed three times, for 40.htm, 76.htm and 102.htm. Only its third
+				// row opens this page.
+				if(selected.equals("The Inverting Configuration of an Amplifier") && occurrence(position) == 2){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/102.htm");
@@ -1278,8 +1285,8 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// This repeats the 95.htm title. Both fire on one tap, that one first.
-				if(selected.equals("Everything You Need to Know About Direct Digital Synthesis")){
+				// This repeats the 95.htm title. Only its second row opens this page.
+				if(selected.equals("Everything You Need to Know About Direct Digital Synthesis") && occurrence(position) == 1){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/112.htm");
@@ -1304,8 +1311,8 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// This repeats the 99.htm title. Both fire on one tap, that one first.
-				if(selected.equals("An Overview of the Analysis and Transmission of Aperiodic Signals")){
+				// This repeats the 99.htm title. Only its second row opens this page.
+				if(selected.equals("An Overview of the Analysis and Transmission of Aperiodic Signals") && occurrence(position) == 1){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/116.htm");
@@ -1353,9 +1360,8 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// This repeats the title of the 30.htm block above. A tap starts that one first
-				// and then this one.
-				if(selected.equals("Understanding Analog-to-Digital Converters: Deciphering Resolution and Sampling Rate")){
+				// This repeats the 30.htm title. Only its second row opens this page.
+				if(selected.equals("Understanding Analog-to-Digital Converters: Deciphering Resolution and Sampling Rate") && occurrence(position) == 1){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/122.htm");
@@ -1415,8 +1421,8 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// This repeats the 90.htm title. Both fire on one tap, that one first.
-				if(selected.equals("Mesh Analysis and Dependent Sources")){
+				// This repeats the 90.htm title. Only its second row opens this page.
+				if(selected.equals("Mesh Analysis and Dependent Sources") && occurrence(position) == 1){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/129.htm");
@@ -2215,9 +2221,9 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// The same title appears again under Electrical_Engg1 for 2.htm. One tap starts
-				// this elect4 page first and then that one.
-				if(selected.equals("Generation of Sinusoidal (AC) Voltage Waveform")){
+				// The same title is listed again for Electrical_Engg1/2.htm. Only its first row
+				// opens this page.
+				if(selected.equals("Generation of Sinusoidal (AC) Voltage Waveform") && occurrence(position) == 0){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/25.htm");
@@ -2225,9 +2231,9 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// The same title appears again under Electrical_Engg1 for 3.htm. Both start on one
-				// tap, this one first.
-				if(selected.equals("Periodic Voltage or Current Waveform")){
+				// The same title is listed again for Electrical_Engg1/3.htm. Only its first row
+				// opens this page.
+				if(selected.equals("Periodic Voltage or Current Waveform") && occurrence(position) == 0){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/26.htm");
@@ -2562,9 +2568,8 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// This repeats the elect4/25.htm title. Both pages start on one tap, the elect4
-				// one first.
-				if(selected.equals("Generation of Sinusoidal (AC) Voltage Waveform")){
+				// This repeats the elect4/25.htm title. Only its second row opens this page.
+				if(selected.equals("Generation of Sinusoidal (AC) Voltage Waveform") && occurrence(position) == 1){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/2.htm");
@@ -2572,9 +2577,8 @@ public class GeneralTopics extends AppCompatActivity {
 					startActivity(intent);
 
 				}
-				// This repeats the elect4/26.htm title. Both start on one tap, the elect4 one
-				// first.
-				if(selected.equals("Periodic Voltage or Current Waveform")){
+				// This repeats the elect4/26.htm title. Only its second row opens this page.
+				if(selected.equals("Periodic Voltage or Current Waveform") && occurrence(position) == 1){
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/3.htm");

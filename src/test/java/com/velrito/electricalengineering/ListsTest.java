@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +40,22 @@ public class ListsTest {
         opensItsPages(ChartsActivity.class, "electrical_charts/1_ohmslawchart.html", 30);
         opensItsPages(TablesActivity.class, "electrical_tables/1.html", 30);
         opensItsPages(SafetyActivity.class, "safety_precautions/1.html", 52);
+    }
+
+    @Test
+    public void generalTopicsListOpensOnePagePerRow() {
+        Intent start = new Intent(Intent.ACTION_MAIN).putExtra("topic_level", "all");
+        GeneralTopics activity = Robolectric.buildActivity(GeneralTopics.class, start).setup().get();
+        ListView list = activity.findViewById(R.id.list_item);
+        int[] rows = {36, 68, 94};
+        String[] pages = {"40.htm", "76.htm", "102.htm"};
+        for (int i = 0; i < rows.length; i++) {
+            list.performItemClick(null, rows[i], rows[i]);
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals("file:///android_asset/" + pages[i], intent.getStringExtra("url"));
+            assertEquals(rows[i], intent.getIntExtra("id", -1));
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
     }
 
     @Test

@@ -45,6 +45,7 @@ public class OhmsLawTest {
         assertEquals("Resistance (R) = 4.0 \u03a9", calculate(activity, "12", "3"));
 
         assertEquals("Please enter both values!", calculate(activity, "12", ""));
+        assertEquals("Please enter valid numbers!", calculate(activity, ".", "3"));
     }
 
     @Test

@@ -77,9 +77,10 @@ public class DesignOfElectricalMachines extends AppCompatActivity {
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_book_24);
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
 
-        // Both icons start grey. The listener below repaints an icon only when selection later
-        // changes. SRC_IN keeps the icon's shape and replaces its pixels with the given color.
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        // The first tab starts selected, so its icon starts white and the other grey. The listener
+        // below repaints an icon only when selection later changes. SRC_IN keeps the icon's shape
+        // and replaces its pixels with the given color.
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
 
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 

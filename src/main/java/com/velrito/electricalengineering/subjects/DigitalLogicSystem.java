@@ -73,9 +73,9 @@ public class DigitalLogicSystem extends AppCompatActivity {
         // would then throw.
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_book_24);
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
-        // Both icons start grey. SRC_IN keeps the icon's shape and replaces all its colours with
-        // the filter colour.
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        // The selected first tab starts white, the other grey. SRC_IN keeps the icon's shape and
+        // replaces all its colours with the filter colour.
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 
         // The listener only reacts to selection changes made after it is registered, so the

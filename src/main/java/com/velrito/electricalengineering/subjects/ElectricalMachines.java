@@ -71,10 +71,9 @@ public class ElectricalMachines extends AppCompatActivity {
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_book_24);
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
 
-        // Both icons start grey. The listener below is added after setup, so it only tints on
-        // later selection changes, and the first tab stays grey until another tab is chosen and it
-        // is picked again.
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        // The listener below is added after setup, so it only tints on later selection changes.
+        // The first tab is already selected, so its icon starts white here and the other grey.
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 
         tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

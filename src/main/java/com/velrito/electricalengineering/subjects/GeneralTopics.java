@@ -95,10 +95,10 @@ public class GeneralTopics extends AppCompatActivity {
         // The tab at index 1 exists only because two pages were added.
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
         // SRC_IN keeps the icon's shape (its alpha) and replaces its colour with the given one.
-        // Both tabs start grey here; the listener below switches a tab to white when it is
-        // selected.
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
-        // The second tab is also grey at start-up.
+        // The first tab starts selected and white, the second grey; the listener below switches a
+        // tab to white when it is selected.
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+        // The second tab is grey at start-up.
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 
         // The listener calls getIcon() on whichever tab changes. Every tab must therefore have an

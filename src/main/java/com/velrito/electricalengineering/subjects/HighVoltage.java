@@ -79,7 +79,7 @@ public class HighVoltage extends AppCompatActivity {
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
 
         // set icon color pre-selected
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
         // The listener keeps the icon colours in step with the selection: white for the newly
         // selected tab and grey_20 for the tab being left. Reselecting a tab needs no change.

@@ -68,12 +68,12 @@ public class LinearIntegratedCircuitsAndApplications extends AppCompatActivity {
         // setupViewPager; removing a page makes one of these calls return null and throw.
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_book_24);
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
-        // Both icons start with the same grey tint; the listener below switches the selected one
-        // to white and turns it back to grey when it is deselected.
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        // The first tab starts selected and white, the second grey; the listener below switches
+        // the selected one to white and turns it back to grey when it is deselected.
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 
-        // This listener is attached after the tabs and their grey tint exist, so it reacts only to
+        // This listener is attached after the tabs and their tint exist, so it reacts only to
         // selection changes from now on, not to the tab already selected.
         tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

@@ -82,14 +82,14 @@ public class PowerSystem extends AppCompatActivity{
 
 
         // set icon color pre-selected
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
-        // Both icons start grey. The listener below only recolours them on later selection
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+        // The second icon starts grey. The listener below only recolours them on later selection
         // changes: white when a tab is selected, grey when it is left.
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 
 
         // SRC_IN keeps the icon's shape and replaces its colour with the filter colour. The
-        // selected and unselected colours must stay in step with the initial grey above.
+        // selected and unselected colours must stay in step with the initial tints above.
         tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

@@ -67,10 +67,9 @@ public class PowerSystemOperationandControl extends AppCompatActivity {
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_book_24);
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
 
-        // Both icons start with the same grey tint. The listener below recolours a tab only when
-        // the selection changes, so a tab is white only after it has been selected through the
-        // listener.
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        // The first tab starts selected, so its icon starts white and the other grey. The listener
+        // below recolours a tab only when the selection changes.
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 
 

@@ -76,9 +76,9 @@ public class ProtectionSwitchGear extends AppCompatActivity {
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_book_24);
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
 
-        // SRC_IN keeps the icon's shape (its alpha) and replaces its colour with the tint. Both
-        // tabs start grey here; the listener below then switches between white and grey.
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        // SRC_IN keeps the icon's shape (its alpha) and replaces its colour with the tint. The
+        // selected first tab starts white, the other grey; the listener then switches between them.
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 
         // The listener is registered after the tabs exist, so it reacts only to selection changes

@@ -71,12 +71,12 @@ public class RenewableEnergySystems extends AppCompatActivity {
         // order. A missing page makes getTabAt return null and this line throw.
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_book_24);
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 
         // This listener is added after the tabs exist, so it only reacts to later selection
-        // changes. Both icons therefore start grey. getIcon() is non-null here only because both
-        // tabs were given icons above.
+        // changes, and the selected first tab is tinted white above. getIcon() is non-null here
+        // only because both tabs were given icons above.
         tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

@@ -73,7 +73,7 @@ public class OhmsLawActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (validateInputs()) {
-                    // Parsing runs only after validateInputs has confirmed neither field is empty.
+                    // Parsing runs only after validateInputs has confirmed both fields hold numbers.
                     double value1 = Double.parseDouble(input1.getText().toString());
                     double value2 = Double.parseDouble(input2.getText().toString());
                     switch (calculationType) {
@@ -98,10 +98,17 @@ public class OhmsLawActivity extends AppCompatActivity {
 
     // Input validation method
     private boolean validateInputs() {
-        // Only emptiness is checked here. On failure the message replaces the result text and
-        // nothing is calculated.
+        // Both fields must hold a number, such as "12" but not "." or "-". On failure the message
+        // replaces the result text and nothing is calculated.
         if (input1.getText().toString().isEmpty() || input2.getText().toString().isEmpty()) {
             result.setText("Please enter both values!");
+            return false;
+        }
+        try {
+            Double.parseDouble(input1.getText().toString());
+            Double.parseDouble(input2.getText().toString());
+        } catch (NumberFormatException e) {
+            result.setText("Please enter valid numbers!");
             return false;
         }
         return true;

@@ -26,6 +26,7 @@ public class ToolsViewActivity extends AppCompatActivity {
     WebView webView;
     AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    private Handler handler;
 
 
     @Override
@@ -80,8 +81,15 @@ public class ToolsViewActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // A load still pending when the screen closes is dropped with it.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void requestNewInterstitial() {
-        Handler handler = new Handler();
+        handler = new Handler();
         // 10000 ms is 10 seconds. The load uses the application context, not this activity.
         handler.postDelayed(new Runnable() {
             @Override
