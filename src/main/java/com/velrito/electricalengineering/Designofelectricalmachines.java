@@ -43,11 +43,11 @@ public class Designofelectricalmachines extends AppCompatActivity {
 
         Intent intent =  getIntent();
         final Bundle bundle = intent.getExtras();
-        String name = bundle.getString("topic_level");
+        String topic_level = bundle.getString("topic_level");
 
-        // The list shows ic_engines in array order. With the current order, position 0 opens 1.htm
+        // The list shows titles in array order. With the current order, position 0 opens 1.htm
         // and position 29 opens 30.htm, so each file number is one more than its position.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item, titles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -116,7 +116,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
                 }
 
                 // This literal must stay character-for-character identical to its entry in
-                // ic_engines, including word order and the absence of "of" before "Conducting
+                // titles, including word order and the absence of "of" before "Conducting
                 // Material".
                 if (selected.equals("Low Resistivity or High Conductivity of Conducting Material"))
                 {
@@ -477,7 +477,7 @@ public class Designofelectricalmachines extends AppCompatActivity {
      * same page because matching is by text, but it changes the "id" position passed along. Each
      * string here needs an identical literal in onItemClick.
      */
-    static final String[] ic_engines = { "Major considerations in Electrical Machine Design",
+    static final String[] titles = { "Major considerations in Electrical Machine Design",
             "Electrical Engineering Materials",
             "Classification of Electrical Engineering Materials",
             "Classification of Electrical Conducting Materials",

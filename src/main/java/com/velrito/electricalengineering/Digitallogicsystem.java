@@ -34,7 +34,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 	 * title must match its branch string exactly, including the double space in "AND-OR & NAND
 	 * Networks". A title with no matching branch shows in the list but does nothing when tapped.
 	 */
-	static final String[] ic_engines = new String[]{
+	static final String[] titles = new String[]{
 			"Digital Systems",
 			"Digital system design hierarchy",
 			"Numbers System",
@@ -80,12 +80,12 @@ public class Digitallogicsystem extends AppCompatActivity {
 		setContentView(R.layout.activity_general_concepts);
 
 
-		listView = (ListView) findViewById(R.id.list_item);
+		listView = findViewById(R.id.list_item);
 
 
 		// The banner request is sent before the list is populated. Loading is asynchronous, so the
 		// list does not wait for the ad.
-		AdView mAdView = (AdView) findViewById(R.id.adView_main);
+		AdView mAdView = findViewById(R.id.adView_main);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// getExtras() returns null when the starting intent carries no extras. The next line then
@@ -97,9 +97,9 @@ public class Digitallogicsystem extends AppCompatActivity {
 		bundle.getString("topic_level");
 
 		// Declared final so the anonymous click listener can capture it and read items by
-		// position. Each row is inflated from R.layout.list_item over the shared static ic_engines
+		// position. Each row is inflated from R.layout.list_item over the shared static titles
 		// array.
-		final ArrayAdapter<String> adapter = new ArrayAdapter<String>(Digitallogicsystem.this,R.layout.list_item,ic_engines);
+		final ArrayAdapter<String> adapter = new ArrayAdapter<String>(Digitallogicsystem.this,R.layout.list_item,titles);
 		listView.setAdapter(adapter);
 
 		// Taps are handled on the UI thread. Each branch builds a fresh Intent, so extras from one
@@ -109,12 +109,12 @@ public class Digitallogicsystem extends AppCompatActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long rowId) {
 
-				// The item comes back from the adapter built over ic_engines, so this is the
+				// The item comes back from the adapter built over titles, so this is the
 				// displayed title string. Dispatch below is by text, not by position.
 				selected = listView.getItemAtPosition(position).toString();
 
 				// These are separate if blocks, not else-if, so every comparison runs on each tap.
-				// Only one activity starts because all titles in ic_engines are distinct. A
+				// Only one activity starts because the titles are distinct. A
 				// duplicate title would launch WebViewActivity once per matching branch.
 				if(selected.equals("Digital Systems")){
 					// Every branch sends the same three extras ("url", "id", "value") to
@@ -414,7 +414,7 @@ public class Digitallogicsystem extends AppCompatActivity {
 					// launches new intent based on selection
 					startActivity(i);
 				}
-				// This is the last entry in ic_engines and the highest file number, 30.htm. A new
+				// This is the last entry in titles and the highest file number, 30.htm. A new
 				// entry appended after it would need 31.htm and its own branch.
 				if(selected.equals("Karnaugh Maps")){
 					Intent i = new Intent(Digitallogicsystem.this,

@@ -30,7 +30,7 @@ public class Electricalmachines extends AppCompatActivity {
      * position 29 opens 30.htm. Each title must also match, character for character, a string
      * tested in the click handler below.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] titles = new String[]{
             "Transformers",
             "Basic Principles",
             "Transformer Construction",
@@ -71,7 +71,7 @@ public class Electricalmachines extends AppCompatActivity {
         // This layout is shared with another screen. It must contain the list_item ListView and
         // the adView_main AdView, or the lookups below return null.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // adView
         AdView mAdView = findViewById(R.id.adView_main);
         // An empty builder means a default request with no targeting extras.
@@ -81,12 +81,12 @@ public class Electricalmachines extends AppCompatActivity {
         // getExtras() returns null when the launching intent carries no extras, so callers must
         // always put "topic_level" or some other extra on it.
         Bundle extras = getIntent().getExtras();
-        String topic_type = extras.getString("topic_level");
+        String topic_level = extras.getString("topic_level");
 
         // The adapter is backed directly by the static array, so list positions and getItem(i)
         // follow the array order exactly.
         final ArrayAdapter adapter = new ArrayAdapter(this,
-                R.layout.list_item, ic_engines);
+                R.layout.list_item, titles);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

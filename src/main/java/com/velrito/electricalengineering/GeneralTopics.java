@@ -15,10 +15,10 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * This screen lists the titles in ic_engines and opens a page in WebViewActivity when one is
+ * This screen lists the titles in the titles array and opens a page in WebViewActivity when one is
  * tapped. The title-to-page mapping lives in the string literals of the click handler, not in the
  * row index; a title listed more than once opens one page per row, in the order of its rows.
- * Reordering different titles in ic_engines therefore changes only the "id" extra, never which
+ * Reordering different titles therefore changes only the "id" extra, never which
  * page opens. Changing the text of an entry breaks its link with no error, and the tap simply does
  * nothing.
  */
@@ -42,12 +42,12 @@ public class GeneralTopics extends AppCompatActivity {
     /**
      * Starts as null rather than an empty list, so callers need to create it before adding to it.
      * Unlike the fixed-length static array, an ArrayList can grow or shrink, and copying titles
-     * into it leaves ic_engines itself unchanged.
+     * into it leaves titles itself unchanged.
      */
     private ArrayList<String> stringArrayList;
 
     // Topic titles
-    final static String ic_engines[] =
+    final static String titles[] =
             {
                     "What Is Electrical Engineering",
                     "Nature of Electricity",
@@ -371,7 +371,7 @@ public class GeneralTopics extends AppCompatActivity {
 	private static int occurrence(int position) {
 		int count = 0;
 		for (int i = 0; i < position; i++) {
-			if (ic_engines[i].equals(ic_engines[position])) count++;
+			if (titles[i].equals(titles[position])) count++;
 		}
 		return count;
 	}
@@ -388,7 +388,7 @@ public class GeneralTopics extends AppCompatActivity {
 		setContentView(R.layout.activity_general_concepts);
 		// This has to follow setContentView. Before the layout is inflated, findViewById returns
 		// null and the setAdapter call below would throw.
-		listView =(ListView) findViewById(R.id.list_item);
+		listView = findViewById(R.id.list_item);
 		// The layout must contain views with ids adView_main and list_item. A missing id gives
 		// null, and the next call on it throws.
 		AdView mAdView = findViewById(R.id.adView_main);
@@ -404,7 +404,7 @@ public class GeneralTopics extends AppCompatActivity {
 		// as its root, or it throws when a row is drawn. Each row shows the element's toString(),
 		// which is the text the handler compares. The click listener captures adapter, so it must
 		// stay final or effectively final.
-		final ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,R.layout.list_item,ic_engines);
+		final ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,R.layout.list_item,titles);
 		listView.setAdapter(adapter);
 		// Every title that matches the tapped item opens its asset page in WebViewActivity
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -419,13 +419,13 @@ public class GeneralTopics extends AppCompatActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 									long id) {
-				// The item's toString() is the text compared below. Every entry in ic_engines must
+				// The item's toString() is the text compared below. Every entry in titles must
 				// be non-null, because a null item throws here before any comparison runs.
 				selected=listView.getItemAtPosition(position).toString();
 
 				// Each block puts the same three extras on the Intent. "id" is the row position,
 				// for example 2 for the third row. It does not come from the file number, so it
-				// stays in step with the page only while ic_engines keeps its order. "url" names a
+				// stays in step with the page only while titles keeps its order. "url" names a
 				// page under the APK's assets folder. "value" is the tapped row's text.
 				if(selected.equals("What Is Electrical Engineering")){
 					// Inside the anonymous listener, plain this is the listener, not a Context.
@@ -435,10 +435,10 @@ public class GeneralTopics extends AppCompatActivity {
 					intent.putExtra("url", "file:///android_asset/1.htm");
 					// adapter.getItem(position) is the same element whose toString() set selected.
 					// For a String item, value therefore equals the matched title.
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					// The handler does not return after starting the activity. The remaining
-					// checks still run, which is what lets a repeated title start more than one
-					// page.
+					// checks still run; a repeated title's blocks also check occurrence(position),
+					// so only one of them starts a page.
 					startActivity(intent);
 
 				}
@@ -446,7 +446,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/2.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -454,7 +454,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/3.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -462,7 +462,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/4.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -470,7 +470,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/5.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -478,7 +478,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/6.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -486,7 +486,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/7.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -494,7 +494,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/8.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -502,7 +502,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/9.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -510,7 +510,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/10.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -518,7 +518,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/11.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -526,7 +526,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/12.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -534,7 +534,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/13.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -542,7 +542,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/14.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -553,7 +553,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/16.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -561,7 +561,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/17.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -569,7 +569,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/18.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -579,7 +579,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/19.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -587,7 +587,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/20.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -596,7 +596,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/22.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -604,7 +604,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/23.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -612,7 +612,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/24.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -620,7 +620,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/25.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -628,7 +628,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/26.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -636,7 +636,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/27.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -644,7 +644,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/28.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -652,7 +652,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/29.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -661,7 +661,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/30.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -669,7 +669,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/31.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -677,7 +677,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/32.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -685,7 +685,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/33.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -693,7 +693,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/34.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -701,7 +701,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/35.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -711,7 +711,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/37.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -719,7 +719,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/38.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -727,7 +727,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/39.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -737,7 +737,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/40.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -747,7 +747,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/42.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -755,7 +755,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/43.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -763,7 +763,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/44.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -772,7 +772,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/45.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -780,7 +780,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/46.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -788,7 +788,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/47.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -797,7 +797,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/48.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -806,7 +806,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/50.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -814,7 +814,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/51.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -823,7 +823,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/53.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -831,7 +831,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/54.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -839,7 +839,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/55.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -847,7 +847,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/56.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -855,7 +855,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/57.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -863,7 +863,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/58.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -873,7 +873,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/59.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -881,7 +881,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/60.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -889,7 +889,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/61.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -897,7 +897,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/62.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -905,7 +905,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/63.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -915,7 +915,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/65.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -923,7 +923,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/67.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -931,7 +931,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/68.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -939,7 +939,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/69.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -947,7 +947,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/70.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -955,7 +955,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/71.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -963,7 +963,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/72.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -971,7 +971,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/73.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -979,7 +979,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/74.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -987,7 +987,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/75.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -997,7 +997,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/76.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1006,7 +1006,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/77.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1015,7 +1015,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/78.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1023,7 +1023,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/79.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1031,7 +1031,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/80.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1039,7 +1039,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/81.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1047,7 +1047,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/82.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1056,7 +1056,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/83.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1064,7 +1064,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/84.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1072,7 +1072,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/85.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1080,7 +1080,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/86.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1088,7 +1088,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/87.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1096,7 +1096,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/88.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1104,7 +1104,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/89.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1113,7 +1113,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/90.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1121,7 +1121,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/91.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1129,7 +1129,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/92.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1137,7 +1137,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/93.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1145,7 +1145,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/94.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1154,7 +1154,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/95.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1162,7 +1162,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/96.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1170,7 +1170,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/97.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1179,7 +1179,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/98.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1188,7 +1188,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/99.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1196,7 +1196,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/100.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1204,7 +1204,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/101.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1214,7 +1214,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/102.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1222,7 +1222,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/103.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1230,7 +1230,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/104.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1240,7 +1240,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/105.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1248,7 +1248,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/106.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1256,7 +1256,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/107.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1264,7 +1264,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/108.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1272,7 +1272,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/109.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1281,7 +1281,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/111.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1290,7 +1290,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/112.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1298,7 +1298,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/113.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1307,7 +1307,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/115.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1316,7 +1316,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/116.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1324,7 +1324,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/117.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1332,7 +1332,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/118.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1340,7 +1340,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/119.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1348,7 +1348,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/120.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1356,7 +1356,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/121.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1365,7 +1365,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/122.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1375,7 +1375,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/123.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1383,7 +1383,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/124.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1391,7 +1391,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/125.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1399,7 +1399,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/126.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1409,7 +1409,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/127.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1417,7 +1417,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/128.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1426,7 +1426,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/129.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1434,7 +1434,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/130.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1442,7 +1442,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/131.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1450,7 +1450,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/132.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1458,7 +1458,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/133.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1466,7 +1466,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/134.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1474,7 +1474,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/135.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1482,7 +1482,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/136.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1490,7 +1490,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/137.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1498,7 +1498,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/138.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1506,7 +1506,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/139.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1514,7 +1514,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/140.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1522,7 +1522,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/141.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1530,7 +1530,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/142.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1538,7 +1538,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/143.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1546,7 +1546,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/144.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1554,7 +1554,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/145.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1564,7 +1564,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/146.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1572,7 +1572,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/147.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1580,7 +1580,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/148.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1588,7 +1588,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/149.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1596,7 +1596,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/150.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1604,7 +1604,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/151.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1614,7 +1614,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/1.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1624,7 +1624,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/2.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1632,7 +1632,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/3.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1640,7 +1640,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/4.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1648,7 +1648,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/5.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1656,7 +1656,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/6.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1664,7 +1664,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/7.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1672,7 +1672,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/8.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1680,7 +1680,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/9.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1688,7 +1688,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/10.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1696,7 +1696,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/11.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1704,7 +1704,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/12.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1712,7 +1712,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/13.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1720,7 +1720,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/14.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1728,7 +1728,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/15.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1736,7 +1736,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/16.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1744,7 +1744,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/17.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1752,7 +1752,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/18.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1760,7 +1760,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/19.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1768,7 +1768,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/20.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1776,7 +1776,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/21.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1784,7 +1784,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/22.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1792,7 +1792,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/23.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1800,7 +1800,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/24.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1808,7 +1808,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/25.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1816,7 +1816,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/26.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1824,7 +1824,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect1/27.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1833,7 +1833,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/1.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1841,7 +1841,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/2.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1849,7 +1849,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/3.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1857,7 +1857,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/4.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1865,7 +1865,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/5.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1873,7 +1873,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/6.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1881,7 +1881,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/7.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1889,7 +1889,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/8.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1897,7 +1897,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/9.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1905,7 +1905,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/10.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1913,7 +1913,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/11.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1921,7 +1921,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/12.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1929,7 +1929,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/13.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1937,7 +1937,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/14.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1945,7 +1945,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/15.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1953,7 +1953,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/16.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1961,7 +1961,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/17.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1969,7 +1969,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/18.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1977,7 +1977,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/19.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1985,7 +1985,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect2/20.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -1994,7 +1994,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect3/1.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2002,7 +2002,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect3/2.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2010,7 +2010,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect3/3.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2018,7 +2018,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect3/4.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2027,7 +2027,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/1.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2035,7 +2035,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/2.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2043,7 +2043,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/3.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2051,7 +2051,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/4.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2059,7 +2059,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/5.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2067,7 +2067,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/6.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2075,7 +2075,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/7.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2086,7 +2086,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/8.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2094,7 +2094,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/9.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2102,7 +2102,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/10.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2112,7 +2112,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/11.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2120,7 +2120,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/12.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2128,7 +2128,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/13.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2136,7 +2136,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/14.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2144,7 +2144,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/15.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2152,7 +2152,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/16.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2160,7 +2160,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/17.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2168,7 +2168,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/18.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2176,7 +2176,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/19.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2184,7 +2184,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/20.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2193,7 +2193,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/21.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2201,7 +2201,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/22.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2209,7 +2209,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/23.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2217,7 +2217,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/24.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2227,7 +2227,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/25.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2237,7 +2237,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/26.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2245,7 +2245,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/27.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2253,7 +2253,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/28.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2261,7 +2261,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/29.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2269,7 +2269,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elect4/30.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2281,7 +2281,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/1.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2289,7 +2289,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/2.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2297,7 +2297,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/3.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2305,7 +2305,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/4.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2313,7 +2313,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/5.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2321,7 +2321,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/6.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2329,7 +2329,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/7.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2337,7 +2337,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/8.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2345,7 +2345,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/9.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2353,7 +2353,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/10.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2361,7 +2361,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/11.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2369,7 +2369,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/12.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2377,7 +2377,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/13.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2385,7 +2385,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/14.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2393,7 +2393,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/15.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2401,7 +2401,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/16.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2409,7 +2409,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/17.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2417,7 +2417,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/18.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2425,7 +2425,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/19.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2433,7 +2433,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/20.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2441,7 +2441,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/21.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2449,7 +2449,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/22.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2457,7 +2457,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/23.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2465,7 +2465,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/24.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2473,7 +2473,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/25.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2481,7 +2481,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/26.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2489,7 +2489,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/27.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2497,7 +2497,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/28.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2505,7 +2505,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/29.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2513,7 +2513,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/30.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2521,7 +2521,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/31.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2529,7 +2529,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/32.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2537,7 +2537,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/33.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2545,7 +2545,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/34.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2553,7 +2553,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/elec5/35.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2564,7 +2564,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/1.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2573,7 +2573,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/2.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2582,7 +2582,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/3.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2590,7 +2590,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/4.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2598,7 +2598,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/5.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2606,7 +2606,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/6.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2614,7 +2614,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/7.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2622,7 +2622,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/8.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2630,7 +2630,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/9.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2638,7 +2638,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/10.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2648,7 +2648,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/11.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2657,7 +2657,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/12.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2665,7 +2665,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/13.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2673,7 +2673,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/14.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2681,7 +2681,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/15.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2689,7 +2689,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/16.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2697,7 +2697,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/17.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2705,7 +2705,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/18.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2713,7 +2713,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/19.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2721,7 +2721,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/20.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2729,7 +2729,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/21.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2737,7 +2737,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/22.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2745,7 +2745,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/23.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2753,7 +2753,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/24.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2761,7 +2761,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/25.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2769,7 +2769,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/26.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2777,7 +2777,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/27.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2785,7 +2785,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/28.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2793,7 +2793,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/29.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2801,7 +2801,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/30.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2809,7 +2809,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/31.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2817,7 +2817,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/32.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2825,7 +2825,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/33.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2833,7 +2833,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg1/34.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2843,7 +2843,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/1.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2851,7 +2851,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/2.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2859,7 +2859,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/3.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2867,7 +2867,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/4.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2875,7 +2875,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/5.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2883,7 +2883,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/6.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2891,7 +2891,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/7.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2899,7 +2899,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/8.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2907,7 +2907,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/9.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2915,7 +2915,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/10.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2923,7 +2923,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/11.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2931,7 +2931,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/12.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2939,7 +2939,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/13.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2947,7 +2947,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/14.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2955,7 +2955,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/15.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2963,7 +2963,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/16.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2971,7 +2971,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/17.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2979,7 +2979,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/18.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2987,7 +2987,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/19.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -2995,7 +2995,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/20.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -3003,7 +3003,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/21.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -3011,7 +3011,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/22.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}
@@ -3021,7 +3021,7 @@ public class GeneralTopics extends AppCompatActivity {
 					Intent intent=new Intent(GeneralTopics.this, WebViewActivity.class);
 					intent.putExtra("id", position);
 					intent.putExtra("url", "file:///android_asset/Electrical_Engg2/23.htm");
-					intent.putExtra("value", (String)adapter.getItem(position));
+					intent.putExtra("value", adapter.getItem(position));
 					startActivity(intent);
 
 				}

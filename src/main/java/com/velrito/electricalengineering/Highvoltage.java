@@ -36,7 +36,7 @@ public class Highvoltage extends AppCompatActivity {
      * list but does nothing when tapped. Titles must also stay distinct, because the page is
      * chosen by text.
      */
-    static final String[] ic_engines = new String[]{"High voltage engineering", "Generation and transmission of electric energy", "Voltage stresses",
+    static final String[] titles = new String[]{"High voltage engineering", "Generation and transmission of electric energy", "Voltage stresses",
             "AC/DC Converters", "THE ELECTROSTATIC GENERATOR", "Alternating Voltage", "Transformer Testing",
             "Series Resonance", "Impulse current generator test system", "Control Systems", "Measurement of High Voltage",
             "Sphere Gaps", "Peak Voltage Measurements Using Standard Sphere Gap Method", "Rod Gaps",
@@ -52,7 +52,7 @@ public class Highvoltage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or those lookups return null.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The layout must contain adView_main. One ad request is sent each time the activity is
         // created.
@@ -66,7 +66,7 @@ public class Highvoltage extends AppCompatActivity {
         String topic_level = extras.getString("topic_level");
 
         // Final so the anonymous click listener below can read it.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
         // Each tap opens at most one WebViewActivity. If the tapped title matches no check, nothing
         // is opened.

@@ -27,7 +27,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 	 * index 9 opens 10.htm, and "Functional Testing" at index 32 opens 33.htm. Editing a label
 	 * here without editing its matching branch leaves that row doing nothing when tapped.
 	 */
-	static final String[] ic_engines = new String[] {
+	static final String[] titles = new String[] {
 		"Introduction to IC Fabrication",
 		"Integrated Circuits Classification",
 		"Types of ICs (Integrated Circuits)",
@@ -77,17 +77,17 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 		// missing, findViewById returns null and the next call on it throws.
 		setContentView(R.layout.activity_general_concepts);
 		
-		listView = (ListView) findViewById(R.id.list_item);
+		listView = findViewById(R.id.list_item);
 		// A new ad request is built and loaded every time onCreate runs, including when a
 		// configuration change recreates the activity.
-		AdView mAdView = (AdView) findViewById(R.id.adView_main);
+		AdView mAdView = findViewById(R.id.adView_main);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		//Reading the topic level from the starting intent
 		getIntent().getExtras().getString("topic_level");
 		
 		//Creating a list adapter for the topics
-		final ArrayAdapter adapter = new ArrayAdapter<>(Linearintegratedcircuitsandapplications.this, R.layout.list_item, ic_engines);
+		final ArrayAdapter adapter = new ArrayAdapter<>(Linearintegratedcircuitsandapplications.this, R.layout.list_item, titles);
 		
 		//Setting the topic list adapter to the listview
 		listView.setAdapter(adapter);
@@ -97,8 +97,8 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 			// Runs on the main thread for each tap and starts at most one WebViewActivity.
 			@Override
 			public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-				// The adapter is built straight from ic_engines with no header rows, so position i
-				// maps to ic_engines[i] and this value is always one of the labels above.
+				// The adapter is built straight from titles with no header rows, so position i
+				// maps to titles[i] and this value is always one of the labels above.
 				selected = listView.getItemAtPosition(i).toString();
 				
 				// The branches are separate ifs rather than else-if, so every comparison runs on
@@ -111,7 +111,7 @@ public class Linearintegratedcircuitsandapplications extends AppCompatActivity {
 					intent.putExtra("id", i);
 					intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/1.htm");
 					// This is the same label as selected. The cast holds because the adapter only
-					// holds the strings from ic_engines.
+					// holds the strings from titles.
 					intent.putExtra("value", (String) adapter.getItem(i));
 					Linearintegratedcircuitsandapplications.this.startActivity(intent);
 				}

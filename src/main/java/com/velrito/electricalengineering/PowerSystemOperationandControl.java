@@ -38,7 +38,7 @@ public class PowerSystemOperationandControl extends AppCompatActivity {
      * For example, index 0 "National Load Despatch Centre" opens 1.htm and index 34 opens 35.htm.
      * The trailing comma is allowed in a Java array initializer and adds no entry.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] titles = new String[] {
 
             "National Load Despatch Centre","Power System Operation","Overview of Power System Control","CONCEPT OF REAL AND REACTIVE POWER","SYSTEM LOAD VARIATION","ECONOMIC OF GENERATION","IMPORTANT TERMINALOGIES","Plant Level and System Level Control of Power System Control","POWER SYSTEM OPERATION","Technical Terms in Real Power Frequency Control","SPEED GOVERNING MECHANISM AND MODELLING","Sharing of load when two alternators are in parallel","LOAD FREQUENCY CONTROL","LFC CONTROL OF SINGLE AREA AND DERIVE THE DYNAMIC RESPONSE","TWO AREA SYSTEMS - TIE-LINE POWER MODEL","DYNAMIC RESPONSE OF LOAD FREQUENCY CONTROL LOOPS","REACTIVE POWER","Reactive Power Compensation","Voltage Regulation of Transformer","Excitation System","DC Excitation System","AC Excitation System","Static Excitation System","Automatic Voltage Regulator","Automatic Load Frequency Control","Tap Changing in Transformer","TYPES OF SVC","STATIC SYNCHRONOUS COMPENSATOR (STATCOM)","ECONOMIC DISPATCH SOLUTION BY LAMBDA-ITERATION METHOD","COMPUTER CONTROL OF POWER SYSTEMS","PMU","Forms of Computer Process Control","ENERGY MANAGEMENT SYSTEM (EMS)","SUPERVISORY CONTROL AND DATA ACQUISITION (SCADA)","SCADA REQUIRES COMMUNICATION BETWEEN MASTER CONTROL STATION AND REMOTE CONTROL STATION",
 
@@ -55,7 +55,7 @@ public class PowerSystemOperationandControl extends AppCompatActivity {
         // shared with another screen, so it has to keep the ids list_item and adView_main.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         AdView banner_ad = findViewById(R.id.adView_main);
         // A request built with no extra options. The banner loads in the background and does not
@@ -69,7 +69,7 @@ public class PowerSystemOperationandControl extends AppCompatActivity {
         // This ArrayAdapter constructor expects R.layout.list_item to be a single TextView, into
         // which each title's toString() is written. The adapter is final so the anonymous click
         // listener below can read it.
-        final ArrayAdapter<String> adapter=new ArrayAdapter<>(this,R.layout.list_item,ic_engines);
+        final ArrayAdapter<String> adapter=new ArrayAdapter<>(this,R.layout.list_item,titles);
         listView.setAdapter(adapter);
 
         // Every branch sends WebViewActivity the same three extras. "id" is the clicked row

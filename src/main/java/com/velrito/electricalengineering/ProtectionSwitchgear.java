@@ -31,7 +31,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
      * tapping it opens nothing. Titles must stay unique, or one tap could start more than one
      * WebViewActivity.
      */
-    final static String[] ic_engines = new String[]{
+    final static String[] titles = new String[]{
             "Nature and causes of faults",
             "TRANSFORMER PROTECTION",
             "NATURE & EFFECT OF TRANSFRMER FAULTS",
@@ -75,10 +75,10 @@ public class ProtectionSwitchgear extends AppCompatActivity {
         // findViewById returns null for a missing id, and the calls below would then throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // A new ad request is sent each time the activity is created.
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -90,7 +90,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
         // R.layout.list_item must be a layout whose root is a TextView. ArrayAdapter with this
         // constructor fills that view with each title's toString() and throws if the root is
         // anything else.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
 
         // Dispatch is by title text, not by position. Reordering the array keeps each title on its
@@ -99,7 +99,7 @@ public class ProtectionSwitchgear extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     final int position, long id) {
-                // The adapter is backed directly by ic_engines, so this returns the same String
+                // The adapter is backed directly by titles, so this returns the same String
                 // shown in the row. It is kept in a field, so it holds the last tapped title until
                 // the next tap.
                 selected =   listView.getItemAtPosition(position).toString();

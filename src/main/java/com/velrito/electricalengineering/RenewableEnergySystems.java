@@ -30,7 +30,7 @@ public class RenewableEnergySystems extends AppCompatActivity {
      * it does nothing. The array order also lines up with the asset numbering: index n opens
      * (n+1).htm. For example, index 0 opens 1.htm and index 29, "Hybrid Energy", opens 30.htm.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] titles = new String[]{
             "RENEWABLE ENERGY RESOURCES",
             "WIND ENERGY",
             "BIOMASS ENERGY",
@@ -70,7 +70,7 @@ public class RenewableEnergySystems extends AppCompatActivity {
         // lookups below return null and the calls on them throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // A banner ad is requested each time the activity is created, including when it is
         // recreated after a configuration change such as rotation.
@@ -84,14 +84,14 @@ public class RenewableEnergySystems extends AppCompatActivity {
 
         // The adapter is final so that the anonymous click listener below can read it. It shows
         // one row per title, using the list_item layout.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
         // listening to single listitem on click
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The clicked title is compared by text rather than by position. getItemAtPosition
-                // returns the adapter entry for the row, which here is one of the ic_engines
+                // returns the adapter entry for the row, which here is one of the titles
                 // strings.
                 selected = listView.getItemAtPosition(position).toString();
                 // These are separate ifs rather than else-ifs, but each one compares the whole

@@ -33,7 +33,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
      * (i + 1).htm. For example, index 0 opens 1.htm and index 29 opens 30.htm. The click handler
      * matches these exact strings, so a renamed or reordered entry must be changed in both places.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] titles = new String[]{
             "BASIC ELECTRIC POWER",
             "DISTRIBUTION SYSTEMS - GENERAL",
             "AC DISTRIBUTION",
@@ -72,8 +72,8 @@ public class Transmissionanddistribution extends AppCompatActivity {
         // This layout must contain both a ListView with id list_item and an AdView with id
         // adView_main. Otherwise findViewById returns null and the calls below throw.
         setContentView(R.layout.activity_general_concepts);
-        this.listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        this.listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView_main);
         // A default request with no targeting extras; the banner loads on its own while the list
         // is set up.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -86,7 +86,7 @@ public class Transmissionanddistribution extends AppCompatActivity {
         // With a layout resource id, ArrayAdapter needs R.layout.list_item to have a TextView as
         // its root, filled with each string's toString(). The raw type is why adapter.getItem
         // needs the String cast below.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
         // Every tap runs all thirty title checks in order. Only the branch whose string equals the
         // tapped title starts an activity.
@@ -110,7 +110,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("DISTRIBUTION SYSTEMS - GENERAL")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -118,7 +117,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("AC DISTRIBUTION")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -126,7 +124,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("OVERHEAD VERSUS UNDERGROUND SYSTEM")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -134,7 +131,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("CONNECTION SCHEMES OF DISTRIBUTION SYSTEM")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -142,7 +138,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("A.C. DISTRIBUTION CALCULATIONS")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -150,7 +145,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("EHVAC and HVDC Transmission System")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -158,7 +152,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("PARAMETERS OF SINGLE AND THREE PHASE TRANSMISSION LINES WITH SINGLE AND DOUBLE CIRCUITS")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -166,7 +159,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("INDUCTANCE OF A SINGLE PHASE TWO-WIRE LINE")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -174,7 +166,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
 
                 // From here on the page numbers have two digits. Position 9 maps to 10.htm,
                 // keeping the index-plus-one rule.
@@ -185,7 +176,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("CAPACITANCE OF A SINGLE PHASE TWO-WIRE LINE")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -193,7 +183,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("INDUCTIVE INTERFERENCE WITH NEIGHBOURING COMMUNICATION CIRCUITS")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -201,7 +190,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("CONDUCTORS")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -209,7 +197,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 // Worked example: "CORONA" is at index 13, so "id" is 13, the page is 14.htm, and
                 // "value" is "CORONA".
                 if (selected.equals("CORONA")) {
@@ -219,7 +206,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("CLASSIFICATION OF LINES - INTRODUCTION")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -227,7 +213,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("PERFORMANCE OF SINGLE PHASE SHORT TRANSMISSION LINES")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -235,7 +220,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("MEDIUM TRANSMISSION LINES")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -243,7 +227,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("LONG TRANSMISSION LINES")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -251,7 +234,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("VOLTAGE CONTROL - INTRODUCTION")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -259,7 +241,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("LOCATION OF VOLTAGE CONTROL EQUIPMENT")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -267,7 +248,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("INSULATOR - INTRODUCTION")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -275,7 +255,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("TYPES OF INSULATOR")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -283,7 +262,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("STRING EFFICIENCY")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -291,7 +269,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("INSULATOR TESTING TYPES")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -299,7 +276,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("INSULATED CABLE - INTRODUCTION")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -307,7 +283,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("INSULATING MATERIALS FOR CABLES")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -315,7 +290,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("CLASSIFICATION OF CABLES")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -323,7 +297,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("GRADING OF CABLES")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -331,7 +304,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 if (selected.equals("MECHANICAL DESIGN OF TRANSMISSION LINE")) {
                     Intent inta = new Intent(Transmissionanddistribution.this, WebViewActivity.class);
                     inta.putExtra("id", position);
@@ -339,7 +311,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
                 // This literal is mixed case to match the array entry exactly. An upper-cased copy
                 // would never match. It is the last row: index 29, page 30.htm.
                 if (selected.equals("Tower spottings")) {
@@ -351,7 +322,6 @@ public class Transmissionanddistribution extends AppCompatActivity {
                     inta.putExtra("value", (String) adapter.getItem(position));
                     startActivity(inta);
                 }
-                ;
 
             }
         });

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public class measurementandinstrumentation extends AppCompatActivity {
     /**
-     * The list shown on screen is built from ic_engines inside onCreate, not from this field or
+     * The list shown on screen is built from titles inside onCreate, not from this field or
      * from stringArrayList.
      */
     private ArrayAdapter topics;
@@ -41,7 +41,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
      * Titles must also stay unique, since a repeated title would open the same page from both
      * rows.
      */
-    static final String[] ic_engines = new String[]{"Introduction to measurement", "Active and passive instruments",
+    static final String[] titles = new String[]{"Introduction to measurement", "Active and passive instruments",
             "Deflection and Null type Instruments", "Analog Instrument", "Digital Instrument",
             "sources of systematic error", "Reduction of systematic errors",
             "Aggregation of Errors from Separate Measurement System Components", "Basic Principles of Instrument Calibration",
@@ -93,15 +93,15 @@ public class measurementandinstrumentation extends AppCompatActivity {
         // The starting intent's extras are read here. Only the topic_level key is looked up.
         Bundle extras = getIntent().getExtras();
 
-        String url = extras.getString("topic_level");
+        String topic_level = extras.getString("topic_level");
 
 
-        // The adapter wraps ic_engines directly, so its list has a fixed size and cannot be added
+        // The adapter wraps titles directly, so its list has a fixed size and cannot be added
         // to or removed from. Each row is inflated from R.layout.list_item, which must have a
         // TextView as its root for this constructor. The variable is final because the anonymous
         // listener below reads it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
-        // Once set, the adapter's positions match the indexes of ic_engines. No header or footer
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, titles);
+        // Once set, the adapter's positions match the indexes of titles. No header or footer
         // views are added, so getItemAtPosition in the handler uses the same numbering.
         listView.setAdapter(adapter);
         // A single listener serves every row. It decides the target page from the row's text, not
@@ -114,7 +114,7 @@ public class measurementandinstrumentation extends AppCompatActivity {
             // WebViewActivity.
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                // This is the same string as ic_engines[position], since the adapter holds no
+                // This is the same string as titles[position], since the adapter holds no
                 // other data. toString only returns it.
                 selected = listView.getItemAtPosition(position).toString();
 

@@ -31,7 +31,7 @@ public class powersystem extends AppCompatActivity {
      * activities. Only indices 0 to 29 have a branch, so a 31st title would appear in the list but
      * do nothing when tapped.
      */
-    static final String[] ic_engines = new String[]{"Power System",
+    static final String[] titles = new String[]{"Power System",
               "Single Line Diagram of Power Supply System",
               "Single Line Diagram of 11kV Substation",
               "Power Flow Analysis",
@@ -70,9 +70,9 @@ public class powersystem extends AppCompatActivity {
         // list_item ListView and the adView_main AdView looked up below.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
         AdRequest adReq = new AdRequest.Builder().build();
         // A new ad request is made every time onCreate runs, including when the activity is
         // recreated, for example on rotation.
@@ -82,27 +82,27 @@ public class powersystem extends AppCompatActivity {
         // returns null when none were added. A missing "topic_level" key alone just yields a null
         // string.
         Bundle bundle = getIntent().getExtras();
-        String login_level = bundle.getString("topic_level");
+        String topic_level = bundle.getString("topic_level");
         // The adapter is backed by the static array itself, so list positions equal array indices.
         // R.layout.list_item must have a TextView as its root, since this ArrayAdapter constructor
         // binds each title straight into it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // position is the index of the tapped row in ic_engines.
+            // position is the index of the tapped row in titles.
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
                 // getItemAtPosition returns the array element, so selected is always one of the
-                // ic_engines strings.
+                // titles.
                 selected = listView.getItemAtPosition(position).toString();
 
 
                 // Each branch compares the tapped text against a title rather than using position.
                 // They are separate ifs, not else-if, so every comparison runs on each tap. With
                 // unique titles, exactly one branch fires.
-                if (selected.equals(ic_engines[0])) {
+                if (selected.equals(titles[0])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     // "id" carries the zero-based position while the file name is one-based. For
                     // example, the first row sends id 0 with 1.htm, and "Fault Analysis" sends id
@@ -114,203 +114,203 @@ public class powersystem extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[1])) {
+                if (selected.equals(titles[1])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[2])) {
+                if (selected.equals(titles[2])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[3])) {
+                if (selected.equals(titles[3])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[4])) {
+                if (selected.equals(titles[4])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[5])) {
+                if (selected.equals(titles[5])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[6])) {
+                if (selected.equals(titles[6])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[7])) {
+                if (selected.equals(titles[7])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[8])) {
+                if (selected.equals(titles[8])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[9])) {
+                if (selected.equals(titles[9])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/10.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[10])) {
+                if (selected.equals(titles[10])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/11.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[11])) {
+                if (selected.equals(titles[11])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/12.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[12])) {
+                if (selected.equals(titles[12])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/13.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[13])) {
+                if (selected.equals(titles[13])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/14.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[14])) {
+                if (selected.equals(titles[14])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/15.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[15])) {
+                if (selected.equals(titles[15])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/16.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[16])) {
+                if (selected.equals(titles[16])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/17.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[17])) {
+                if (selected.equals(titles[17])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/18.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[18])) {
+                if (selected.equals(titles[18])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/19.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[19])) {
+                if (selected.equals(titles[19])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/20.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[20])) {
+                if (selected.equals(titles[20])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/21.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[21])) {
+                if (selected.equals(titles[21])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/22.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[22])) {
+                if (selected.equals(titles[22])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/23.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[23])) {
+                if (selected.equals(titles[23])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/24.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[24])) {
+                if (selected.equals(titles[24])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/25.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[25])) {
+                if (selected.equals(titles[25])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/26.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[26])) {
+                if (selected.equals(titles[26])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/27.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[27])) {
+                if (selected.equals(titles[27])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/28.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[28])) {
+                if (selected.equals(titles[28])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/29.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[29])) {
+                if (selected.equals(titles[29])) {
                     Intent intent = new Intent(powersystem.this, WebViewActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/power_system/30.htm");
