@@ -372,8 +372,8 @@ public class DesignOfElectricalMachines extends AppCompatActivity {
             recyclerView.setHasFixedSize(true);
             // Vertical is already LinearLayoutManager's default. The cast is needed only because
             // the variable is typed as RecyclerView.LayoutManager.
-            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
-            ((LinearLayoutManager) layoutManager).setOrientation(RecyclerView.VERTICAL);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+            layoutManager.setOrientation(RecyclerView.VERTICAL);
 
             recyclerView.setLayoutManager(layoutManager);
             //Instantiate our Adapter

@@ -42,7 +42,7 @@ public class DigitalLogicSystem extends AppCompatActivity {
      * setupViewPager returns.
      */
     private TabLayout tab_layout;
-    private com.velrito.electricalengineering.subjects.DigitalLogicSystem.SectionsPagerAdapter viewPagerAdapter;
+    private SectionsPagerAdapter viewPagerAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,9 +104,9 @@ public class DigitalLogicSystem extends AppCompatActivity {
      * what the icon calls in initComponent expect.
      */
     private void setupViewPager(ViewPager viewPager) {
-        viewPagerAdapter = new com.velrito.electricalengineering.subjects.DigitalLogicSystem.SectionsPagerAdapter(getSupportFragmentManager());
-        viewPagerAdapter.addFragment(com.velrito.electricalengineering.subjects.DigitalLogicSystem.IntermediateFragment.newInstance(), "Concepts");
-        viewPagerAdapter.addFragment(com.velrito.electricalengineering.subjects.DigitalLogicSystem.QAFragment.newInstance(), "Q & A");
+        viewPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
+        viewPagerAdapter.addFragment(IntermediateFragment.newInstance(), "Concepts");
+        viewPagerAdapter.addFragment(QAFragment.newInstance(), "Q & A");
         viewPager.setAdapter(viewPagerAdapter);
     }
 
@@ -162,8 +162,8 @@ public class DigitalLogicSystem extends AppCompatActivity {
         /**
          * The arguments bundle is empty. The page content comes from getList, not from arguments.
          */
-        public static com.velrito.electricalengineering.subjects.DigitalLogicSystem.IntermediateFragment newInstance() {
-            com.velrito.electricalengineering.subjects.DigitalLogicSystem.IntermediateFragment fragment = new com.velrito.electricalengineering.subjects.DigitalLogicSystem.IntermediateFragment();
+        public static IntermediateFragment newInstance() {
+            IntermediateFragment fragment = new IntermediateFragment();
             Bundle bundle = new Bundle();
             fragment.setArguments(bundle);
             return fragment;
@@ -310,8 +310,8 @@ public class DigitalLogicSystem extends AppCompatActivity {
         List<String> listDataHeader;
         HashMap<String, List<String>> listDataChild;
 
-        public static com.velrito.electricalengineering.subjects.DigitalLogicSystem.QAFragment newInstance() {
-            com.velrito.electricalengineering.subjects.DigitalLogicSystem.QAFragment fragment = new com.velrito.electricalengineering.subjects.DigitalLogicSystem.QAFragment();
+        public static QAFragment newInstance() {
+            QAFragment fragment = new QAFragment();
             Bundle bundle = new Bundle();
             fragment.setArguments(bundle);
             return fragment;
@@ -342,7 +342,7 @@ public class DigitalLogicSystem extends AppCompatActivity {
 
             // listDataHeader and listDataChild are built by prepareListData before the adapter is
             // created.
-            expandableListView = (ExpandableListView)binding.expandableListView;
+            expandableListView = binding.expandableListView;
             expandableQAListAdapter = new ExpandableQAListAdapter(getContext(), listDataHeader, listDataChild);
             expandableListView.setAdapter(expandableQAListAdapter);
 
@@ -475,10 +475,8 @@ public class DigitalLogicSystem extends AppCompatActivity {
                     "30. Common applications include computer systems, communication devices, control systems, and embedded systems."
             };
 
-            // The bound of 30 is fixed rather than taken from headers.length. If either array gets
-            // shorter than 30, this throws ArrayIndexOutOfBoundsException. If they get longer, the
-            // extra entries are silently skipped.
-            for (int i = 0; i < 30; i++) {
+            // If answers gets shorter than headers, this throws ArrayIndexOutOfBoundsException.
+            for (int i = 0; i < headers.length; i++) {
                 //Adding the question on the list header.
                 listDataHeader.add(headers[i]);
                 //Creating a new Array list of child that will be added later using a hashmap.

@@ -415,10 +415,9 @@ public class ElectricalMachines extends AppCompatActivity {
                     "30. Maintenance is crucial for ensuring reliability, efficiency, and longevity of electrical machines, involving regular inspections and repairs."
             };
 
-            // The bound is fixed at 30 rather than taken from the arrays. qa and value must each
-            // hold at least 30 entries, or this throws ArrayIndexOutOfBoundsException, and any
-            // entry past the 30th is never shown. value[i] must answer qa[i].
-            for (int i = 0; i < 30; i++) {
+            // value must hold at least as many entries as qa, or this throws
+            // ArrayIndexOutOfBoundsException. value[i] must answer qa[i].
+            for (int i = 0; i < qa.length; i++) {
                 listDataHeader.add(qa[i]);
                 List<String> valueList = new ArrayList<>();
                 valueList.add(value[i]);

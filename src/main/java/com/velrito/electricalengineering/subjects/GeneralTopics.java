@@ -63,11 +63,11 @@ public class GeneralTopics extends AppCompatActivity {
         // ad arrives.
         mAdView.setVisibility(View.VISIBLE);
         // The ad is requested with a default request that has no extra targeting.
-        AdRequest adRequest3 = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Loading runs in the background. If no ad is returned, the view stays in place, visible
         // but empty.
-        mAdView.loadAd(adRequest3);
+        mAdView.loadAd(adRequest);
 
     }
 
@@ -661,13 +661,13 @@ public class GeneralTopics extends AppCompatActivity {
                     // The group count is read from the adapter attached to the list each time the
                     // button is pressed, so it follows the current data. With zero groups, both
                     // loops run zero times and the button label is left unchanged.
-                    int DG_count = expandableListView.getExpandableListAdapter().getGroupCount();
+                    int count = expandableListView.getExpandableListAdapter().getGroupCount();
                     // Only group 0 is checked to decide the direction. If group 0 is expanded,
                     // every group is collapsed; otherwise every group is expanded. So if the user
                     // has collapsed group 0 by hand while others stay open, one press expands all,
                     // and the next press collapses all.
                     if (expandableListView.isGroupExpanded(0)) {
-                        for (int i = 0; i < DG_count; i++) {
+                        for (int i = 0; i < count; i++) {
                             expandableListView.collapseGroup(i);
                             // The label is set inside the loop, so it is written once per group.
                             // Only the final value matters: "Expand All" after collapsing and
@@ -675,7 +675,7 @@ public class GeneralTopics extends AppCompatActivity {
                             btnExpand.setText("Expand All");
                         }
                     } else {
-                        for (int i = 0; i < DG_count; i++) {
+                        for (int i = 0; i < count; i++) {
                             expandableListView.expandGroup(i);
                             btnExpand.setText("Collapse All");
                         }

@@ -62,8 +62,8 @@ public class HighVoltage extends AppCompatActivity {
 
 
     private void initComponent() {
-        view_pager = (ViewPager) findViewById(R.id.view_pager);
-        tab_layout = (TabLayout) findViewById(R.id.tab_layout);
+        view_pager = findViewById(R.id.view_pager);
+        tab_layout = findViewById(R.id.tab_layout);
 
         // The adapter must be attached before setupWithViewPager, because the tabs are built from
         // the pager's pages and titles. Attaching it in the other order would leave the tab layout

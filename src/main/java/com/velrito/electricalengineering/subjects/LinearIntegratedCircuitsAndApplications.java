@@ -57,8 +57,8 @@ public class LinearIntegratedCircuitsAndApplications extends AppCompatActivity {
     }
 
     private void initComponent() {
-        this.view_pager = (ViewPager) findViewById(R.id.view_pager);
-        this.tab_layout = (TabLayout) findViewById(R.id.tab_layout);
+        this.view_pager = findViewById(R.id.view_pager);
+        this.tab_layout = findViewById(R.id.tab_layout);
         setupViewPager(view_pager);
         // setupWithViewPager builds one tab per adapter page from getPageTitle, so the adapter
         // must already hold both fragments here, and any icon set before this call would be lost

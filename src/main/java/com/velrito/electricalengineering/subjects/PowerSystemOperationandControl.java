@@ -411,10 +411,9 @@ public class PowerSystemOperationandControl extends AppCompatActivity {
             answers[28] = "29. Future trends include increased automation, enhanced data analytics, and improved integration of renewable energy sources.";
             answers[29] = "30. Smart grid technologies enhance power system operation through advanced monitoring, automated control, and improved communication systems.";
 
-            // The bound is fixed at 30, not questions.length. Adding a question means changing
-            // both array sizes and this bound. A slot left unfilled would add a null header and a
-            // null map key.
-            for (int i = 0; i < 30; i++) {
+            // Adding a question means changing both array sizes. A slot left unfilled would add a
+            // null header and a null map key.
+            for (int i = 0; i < questions.length; i++) {
                 listDataHeader.add(questions[i]);
                 List<String> answer = new ArrayList<>();
                 answer.add(answers[i]);
