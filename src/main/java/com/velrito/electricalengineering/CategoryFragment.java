@@ -179,16 +179,15 @@ public class CategoryFragment extends Fragment {
 
         ///// THIS IS THE BANNER THAT DROPS FROM TOP ////////// //////////
         banner = view.findViewById(R.id.banner);
-        final Button buttonDismiss;
-        buttonDismiss = view.findViewById(R.id.dismissbutton);
+        final Button buttonDismiss = view.findViewById(R.id.dismissbutton);
         // Hidden first so the delayed expand below can drop it in from nothing.
         banner.setVisibility(View.GONE);
 
         // The runnable touches views, so it must run on the main looper. getContext() is non-null
         // here because the fragment is attached during onCreateView.
-        Handler handlerOne = new Handler(getContext().getMainLooper());
+        Handler handler = new Handler(getContext().getMainLooper());
         // The banner appears 1500 ms (1.5 s) after the view is created.
-        handlerOne.postDelayed(new Runnable()
+        handler.postDelayed(new Runnable()
         {
             @Override
             public void run()

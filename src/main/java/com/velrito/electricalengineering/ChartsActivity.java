@@ -32,14 +32,14 @@ public class ChartsActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // getPaidList must run before the adapter is created at the end of this method, because
+        // getList must run before the adapter is created at the end of this method, because
         // the adapter is given the list then.
         super.onCreate(savedInstanceState);
         binding = ActivityProjectsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         // -- Method to get data ------ //
-        getPaidList();
+        getList();
 
         // ---AdMob------------------------------------------
         AdView adView = findViewById(R.id.adView_projects);
@@ -66,7 +66,7 @@ public class ChartsActivity extends AppCompatActivity {
      * under electrical_charts; the file names must match the bundled HTML files exactly, including
      * case.
      */
-    private void getPaidList() {
+    private void getList() {
         list = new ArrayList<>();
         list.add(new Pojo("Ohm's Law Chart", "Chart depicting Ohm's Law", "file:///android_asset/electrical_charts/1_ohmslawchart.html"));
         list.add(new Pojo("Power Factor Calculator", "Chart for power factor calculation", "file:///android_asset/electrical_charts/2_powerfactorchart.html"));

@@ -18,7 +18,7 @@ import com.velrito.electricalengineering.projectslist.ProjectsGridActivity;
 import com.velrito.electricalengineering.quizpackage.QuizActivity;
 
 /**
- * Home-tab fragment: each card opens a native screen, and each game icon opens a bundled HTML game
+ * Explore-tab fragment: each card opens a native screen, and each game icon opens a bundled HTML game
  * in WebViewActivity.
  */
 public class ExpandListFragment extends Fragment {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Screen listing the electrical safety guides, one row per entry built in getPaidList. It reuses
+ * Screen listing the electrical safety guides, one row per entry built in getList. It reuses
  * the ActivityProjectsBinding layout, so that layout must provide both recyclerView and a view
  * with the id adView_projects.
  */
@@ -50,7 +50,7 @@ public class SafetyActivity extends AppCompatActivity {
 
         // Must run before the adapter is built below. MyAdapter receives the list field as it
         // stands at that moment, and until this call that field is still null.
-        getPaidList();
+        getList();
 
         recyclerView=binding.recyclerView;
         // This sizing hint holds because the list is built once in onCreate and this class never
@@ -65,7 +65,7 @@ public class SafetyActivity extends AppCompatActivity {
         recyclerView.setNestedScrollingEnabled(true);
     }
 
-    private void getPaidList() {
+    private void getList() {
 
         // The insertion order here is the order handed to the adapter. File names run from 1.html
         // to 52.html in the same order, so the entry at index n (counted from 0) pairs with

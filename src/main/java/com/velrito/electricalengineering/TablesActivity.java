@@ -37,7 +37,7 @@ public class TablesActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         // The list must exist before MyAdapter is constructed below. Here it is built before the
         // ad setup, which does not depend on it.
-        getPaidList();
+        getList();
 
         //Ad
         AdView adView_projects =findViewById(R.id.adView_projects);
@@ -59,7 +59,7 @@ public class TablesActivity extends AppCompatActivity {
         recyclerView.setNestedScrollingEnabled(true);
     }
 
-    private void getPaidList(){
+    private void getList(){
         // Assigns a fresh list on every call. The adapter built in onCreate receives whichever
         // list exists when it is constructed.
         list=new ArrayList<>();

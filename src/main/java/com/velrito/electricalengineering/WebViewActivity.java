@@ -27,17 +27,17 @@ public class WebViewActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Bundle extras = getIntent().getExtras();
-        String lessionVaLue=extras.getString("value");
+        String title=extras.getString("value");
         String url=extras.getString("url");
-        setTitle(lessionVaLue);
-        myWebView = (WebView) findViewById(R.id.web_View);
+        setTitle(title);
+        myWebView = findViewById(R.id.web_View);
         WebSettings webSettings = myWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         myWebView.loadUrl(url);
         webSettings.setBuiltInZoomControls(true);
         // setDisplayZoomControls exists from API 11. It hides the on-screen zoom buttons while
         // pinch zoom stays on.
-        if (Build.VERSION.SDK_INT >= 11){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
             webSettings.setDisplayZoomControls(false);
         }
         // Keeps link navigation inside this WebView instead of passing it to a browser app.

@@ -94,7 +94,7 @@ public class AdapterListSectioned extends RecyclerView.Adapter<RecyclerView.View
         public HeaderViewHolder(View v) {
             super(v);
             // item_section_header must hold a TextView with id header.
-            title = (TextView) v.findViewById(R.id.header);
+            title = v.findViewById(R.id.header);
         }
     }
 
@@ -108,10 +108,10 @@ public class AdapterListSectioned extends RecyclerView.Adapter<RecyclerView.View
          */
         public ItemViewHolder(View v) {
             super(v);
-            name = (TextView) v.findViewById(R.id.name);
-            subtext = (TextView) v.findViewById(R.id.description);
-            image = (ImageView) v.findViewById(R.id.image);
-            lyt_parent = (View) v.findViewById(R.id.lyt_parent);
+            name = v.findViewById(R.id.name);
+            subtext = v.findViewById(R.id.description);
+            image = v.findViewById(R.id.image);
+            lyt_parent = v.findViewById(R.id.lyt_parent);
         }
     }
 }

@@ -36,7 +36,7 @@ public class ProjectsGridActivity extends AppCompatActivity {
     }
 
     private void initComponent() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The list is built once and never resized, so a fixed size is kept.
         recyclerView.setHasFixedSize(true);
@@ -45,8 +45,7 @@ public class ProjectsGridActivity extends AppCompatActivity {
         List<People> items = new ArrayList<>();
 
         // Beginner-Level Projects
-        People header1 = new People("\ud83d\udd25 Beginner-Level Electrical Projects", true);
-        items.add(header1);
+        items.add(new People("\ud83d\udd25 Beginner-Level Electrical Projects", true));
         items.add(createItem("Automatic Street Light Using LDR", "Automatically turns on light when it's dark using an LDR.", "1.html"));
         items.add(createItem("Simple Solar Mobile Charger", "Build a basic solar-powered phone charger.", "2.html"));
         items.add(createItem("Touch-Based Light Switch", "Control your light with a simple touch sensor.", "a3.html"));
@@ -59,8 +58,7 @@ public class ProjectsGridActivity extends AppCompatActivity {
         items.add(createItem("Automatic Room Light Controller With Bidirectional Visitor Counter", "Turn lights on/off and count visitors.", "9.html"));
 
         // Intermediate-Level Projects
-        People header2 = new People("\u2699\ufe0f Intermediate-Level Electrical Projects", true);
-        items.add(header2);
+        items.add(new People("\u2699\ufe0f Intermediate-Level Electrical Projects", true));
         items.add(createItem("Home Automation System Using Bluetooth/WiFi", "Control home appliances wirelessly.", "10.html"));
         items.add(createItem("Solar Panel Cleaning Robot", "A robot that automatically cleans solar panels.", "11.html"));
         items.add(createItem("Electronic Voting Machine", "Digital voting system with secure interface.", "12.html"));
@@ -73,8 +71,7 @@ public class ProjectsGridActivity extends AppCompatActivity {
         items.add(createItem("Motor Speed Control Using PWM", "Use PWM to control motor speed.", "19.html"));
 
         // Advanced-Level Projects
-        People header3 = new People("\u26a1 Advanced-Level Electrical Projects", true);
-        items.add(header3);
+        items.add(new People("\u26a1 Advanced-Level Electrical Projects", true));
         items.add(createItem("Smart Grid System (Basic Simulation)", "Simulate smart grid behavior and load management.", "20.html"));
         items.add(createItem("Hybrid Energy System (Solar + Wind + Battery)", "Integrate solar, wind, and battery systems.", "21.html"));
         items.add(createItem("Wireless Electric Vehicle Charging (Prototype)", "Prototype of contactless EV charging.", "22.html"));

@@ -42,7 +42,7 @@ public class BaseActivity extends AppCompatActivity implements DialogUtilities.O
     }
 
     public void initToolbar(boolean showTitle) {
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         // No null check here: the layout must contain R.id.toolbar, or the action bar is null and
         // this call throws.
@@ -71,8 +71,8 @@ public class BaseActivity extends AppCompatActivity implements DialogUtilities.O
      * views are null.
      */
     public void initLoader() {
-        mLoadingView = (LinearLayout) findViewById(R.id.loadingView);
-        mNoDataView = (LinearLayout) findViewById(R.id.noDataView);
+        mLoadingView = findViewById(R.id.loadingView);
+        mNoDataView = findViewById(R.id.noDataView);
     }
 
     /**
