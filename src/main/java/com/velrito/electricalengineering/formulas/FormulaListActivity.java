@@ -33,7 +33,7 @@ public class FormulaListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityProjectsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        getFormulaList();
+        getList();
 
         AdView adView_projects = findViewById(R.id.adView_projects);
         adView_projects.setVisibility(View.VISIBLE);
@@ -47,7 +47,7 @@ public class FormulaListActivity extends AppCompatActivity {
         recyclerView.setAdapter(myAdapter);
     }
 
-    private void getFormulaList() {
+    private void getList() {
         list = new ArrayList<>();
 
         list.add(new Pojo("Ohm's Law (Voltage)", "V = I × R", null));
